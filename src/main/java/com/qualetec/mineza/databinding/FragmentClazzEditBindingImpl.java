@@ -26,15 +26,15 @@ public class FragmentClazzEditBindingImpl extends FragmentClazzEditBinding imple
         // Maps view ids to binding indexes 22 to 30. The views at those indexes carry no binding
         // expressions; the constructor passes them to the superclass only as typed fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_basic_details_heading, 22);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_course_block_heading, 23);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_course_block_recyclerview, 24);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_schedule_heading, 25);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_schedule_recyclerview, 26);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_holiday_calendar_selected, 27);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_setup_heading, 28);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.clazz_enrolment_policy, 29);
-        sViewsWithIds.put(com.qualetec.mineza.R.id_2.activity_clazz_edit_terminology, 30);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_basic_details_heading, 22);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_course_block_heading, 23);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_course_block_recyclerview, 24);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_schedule_heading, 25);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_schedule_recyclerview, 26);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_holiday_calendar_selected, 27);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_setup_heading, 28);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.clazz_enrolment_policy, 29);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.activity_clazz_edit_terminology, 30);
     }
     // views
     @NonNull

@@ -30,10 +30,10 @@ public class FragmentCourseDiscussionCourseBlockEditBindingImpl extends Fragment
         // These views carry ids but no binding expressions. They get slots 9 to 12 only so the
         // base class can expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.fragment_course_discussion_course_block_edit_desc_til, 9);
-        sViewsWithIds.put(R.id_2.fragment_course_discussion_course_block_edit_datetime_til, 10);
-        sViewsWithIds.put(R.id_2.fragment_course_discussion_edit_topics_rv, 11);
-        sViewsWithIds.put(R.id_2.fragment_course_discussion_course_block_edit_topic_list_rv, 12);
+        sViewsWithIds.put(R.id.fragment_course_discussion_course_block_edit_desc_til, 9);
+        sViewsWithIds.put(R.id.fragment_course_discussion_course_block_edit_datetime_til, 10);
+        sViewsWithIds.put(R.id.fragment_course_discussion_edit_topics_rv, 11);
+        sViewsWithIds.put(R.id.fragment_course_discussion_course_block_edit_topic_list_rv, 12);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback11;

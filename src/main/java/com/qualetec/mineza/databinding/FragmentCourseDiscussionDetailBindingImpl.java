@@ -24,7 +24,7 @@ public class FragmentCourseDiscussionDetailBindingImpl extends FragmentCourseDis
         sViewsWithIds = new android.util.SparseIntArray();
         // The list has an id but no expressions. It gets slot 1 only so it can be exposed as a
         // field.
-        sViewsWithIds.put(R.id_2.fragment_course_discussion_detail_rv, 1);
+        sViewsWithIds.put(R.id.fragment_course_discussion_detail_rv, 1);
     }
 
     public FragmentCourseDiscussionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

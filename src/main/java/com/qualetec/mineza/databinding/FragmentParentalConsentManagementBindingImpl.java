@@ -25,10 +25,10 @@ public class FragmentParentalConsentManagementBindingImpl extends FragmentParent
         // These views have ids but no binding expressions. The numbers are their slots in the
         // bindings array passed to the private constructor, after the bound views in slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.fragment_parent_account_landing_edit_clx, 8);
-        sViewsWithIds.put(R.id_2.parentaccount_top_barrier, 9);
-        sViewsWithIds.put(R.id_2.terms_and_policies_header, 10);
-        sViewsWithIds.put(R.id_2.parentaccount_bottom_barrier, 11);
+        sViewsWithIds.put(R.id.fragment_parent_account_landing_edit_clx, 8);
+        sViewsWithIds.put(R.id.parentaccount_top_barrier, 9);
+        sViewsWithIds.put(R.id.terms_and_policies_header, 10);
+        sViewsWithIds.put(R.id.parentaccount_bottom_barrier, 11);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback128;

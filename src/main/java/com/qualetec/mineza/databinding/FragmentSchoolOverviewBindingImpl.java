@@ -23,22 +23,22 @@ public class FragmentSchoolOverviewBindingImpl extends FragmentSchoolOverviewBin
         // Maps layout ids of views with no bound expression to slots 21 to 36 of the bindings
         // array. Slots 0 to 20 hold views that carry bindings, with slot 0 being the root
         // NestedScrollView.
-        sViewsWithIds.put(R.id_2.fragment_school_detail_overview_clx, 21);
-        sViewsWithIds.put(R.id_2.school_detail_overview_iv, 22);
-        sViewsWithIds.put(R.id_2.barrier1, 23);
-        sViewsWithIds.put(R.id_2.school_code_barrier, 24);
-        sViewsWithIds.put(R.id_2.fragment_school_detail_join_icon, 25);
-        sViewsWithIds.put(R.id_2.fragment_school_detail_schoolcode_label, 26);
-        sViewsWithIds.put(R.id_2.barrier2, 27);
-        sViewsWithIds.put(R.id_2.barrier3, 28);
-        sViewsWithIds.put(R.id_2.fragment_school_detail_overview_phone_iv, 29);
-        sViewsWithIds.put(R.id_2.barrier4, 30);
-        sViewsWithIds.put(R.id_2.barrier5, 31);
-        sViewsWithIds.put(R.id_2.school_overview_hc_iv, 32);
-        sViewsWithIds.put(R.id_2.barrier6, 33);
-        sViewsWithIds.put(R.id_2.barrier7, 34);
-        sViewsWithIds.put(R.id_2.fragment_school_overview_classes_heading, 35);
-        sViewsWithIds.put(R.id_2.fragment_school_detail_overview_detail_clazz_rv, 36);
+        sViewsWithIds.put(R.id.fragment_school_detail_overview_clx, 21);
+        sViewsWithIds.put(R.id.school_detail_overview_iv, 22);
+        sViewsWithIds.put(R.id.barrier1, 23);
+        sViewsWithIds.put(R.id.school_code_barrier, 24);
+        sViewsWithIds.put(R.id.fragment_school_detail_join_icon, 25);
+        sViewsWithIds.put(R.id.fragment_school_detail_schoolcode_label, 26);
+        sViewsWithIds.put(R.id.barrier2, 27);
+        sViewsWithIds.put(R.id.barrier3, 28);
+        sViewsWithIds.put(R.id.fragment_school_detail_overview_phone_iv, 29);
+        sViewsWithIds.put(R.id.barrier4, 30);
+        sViewsWithIds.put(R.id.barrier5, 31);
+        sViewsWithIds.put(R.id.school_overview_hc_iv, 32);
+        sViewsWithIds.put(R.id.barrier6, 33);
+        sViewsWithIds.put(R.id.barrier7, 34);
+        sViewsWithIds.put(R.id.fragment_school_overview_classes_heading, 35);
+        sViewsWithIds.put(R.id.fragment_school_detail_overview_detail_clazz_rv, 36);
     }
     // listeners
     @Nullable

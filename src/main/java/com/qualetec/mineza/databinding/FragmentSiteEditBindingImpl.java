@@ -30,9 +30,9 @@ public class FragmentSiteEditBindingImpl extends FragmentSiteEditBinding impleme
         // These views have ids but no binding expressions. They only get slots 6 to 8 so the base
         // class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_textedit, 6);
-        sViewsWithIds.put(R.id_2.fragment_work_space_edit_terms_rv, 7);
-        sViewsWithIds.put(R.id_2.site_terms_rv, 8);
+        sViewsWithIds.put(R.id.title_textedit, 6);
+        sViewsWithIds.put(R.id.fragment_work_space_edit_terms_rv, 7);
+        sViewsWithIds.put(R.id.site_terms_rv, 8);
     }
     // views
     @Nullable

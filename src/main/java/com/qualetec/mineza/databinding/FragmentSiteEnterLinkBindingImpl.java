@@ -23,10 +23,10 @@ public class FragmentSiteEnterLinkBindingImpl extends FragmentSiteEnterLinkBindi
         // expressions and take slots 6 to 9.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView, 6);
-        sViewsWithIds.put(R.id_2.site_link_instructions_text, 7);
-        sViewsWithIds.put(R.id_2.next_button_bottom_barrier, 8);
-        sViewsWithIds.put(R.id_2.or_text, 9);
+        sViewsWithIds.put(R.id.imageView, 6);
+        sViewsWithIds.put(R.id.site_link_instructions_text, 7);
+        sViewsWithIds.put(R.id.next_button_bottom_barrier, 8);
+        sViewsWithIds.put(R.id.or_text, 9);
     }
     // listeners
     @Nullable

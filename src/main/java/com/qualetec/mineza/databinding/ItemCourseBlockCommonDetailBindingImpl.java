@@ -29,8 +29,8 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
         // Views listed here are found by id rather than by binding tag. The value is their slot in
         // the bindings array, so slots 21 and 22 hold the start datetime and completion criteria
         // layouts.
-        sViewsWithIds.put(R.id_2.ca_start_datetime_textinput, 21);
-        sViewsWithIds.put(R.id_2.ca_edit_completion_criteria, 22);
+        sViewsWithIds.put(R.id.ca_start_datetime_textinput, 21);
+        sViewsWithIds.put(R.id.ca_edit_completion_criteria, 22);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -29,7 +29,7 @@ public class ItemCourseTerminologyEditHeaderBindingImpl extends ItemCourseTermin
         sViewsWithIds = new SparseIntArray();
         // The words label has no bound expression. It is looked up by id into slot 3 so the
         // constructor can still pass it to the base class.
-        sViewsWithIds.put(R.id_2.fragment_course_terminology_edit_words_label, 3);
+        sViewsWithIds.put(R.id.fragment_course_terminology_edit_words_label, 3);
     }
 
     public ItemCourseTerminologyEditHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,7 +24,7 @@ public class ItemMessageListBindingImpl extends ItemMessageListBinding {
         // The chat bubble has an id but no binding expression. It is found by id and put in slot 5
         // of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.item_message_list_chat_bubble, 5);
+        sViewsWithIds.put(R.id.item_message_list_chat_bubble, 5);
     }
 
     public ItemMessageListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

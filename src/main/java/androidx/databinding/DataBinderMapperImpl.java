@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper the data-binding build generates: DataBindingUtil loads it by name and asks the
+ * app's mapper first, then that mapper's dependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.qualetec.mineza.DataBinderMapperImpl());
+    }
+}

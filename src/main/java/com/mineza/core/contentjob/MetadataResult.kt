@@ -1,0 +1,4 @@
+package com.mineza.core.contentjob
+
+/** The result of reading the metadata of content being imported. */
+class MetadataResult

@@ -1,0 +1,4 @@
+package com.mineza.core.controller
+
+/** The attendance recording screen. Its rows hold it but call nothing on it. */
+interface ClazzLogEditAttendancePresenter

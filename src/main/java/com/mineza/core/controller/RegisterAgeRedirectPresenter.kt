@@ -1,0 +1,8 @@
+package com.mineza.core.controller
+
+/** The age check before registering: its next button. */
+interface RegisterAgeRedirectPresenter {
+
+    fun handleClickNext()
+
+}

@@ -1,0 +1,4 @@
+package com.mineza.lib.db.entities
+
+/** A submission to an assignment. */
+open class CourseAssignmentSubmission

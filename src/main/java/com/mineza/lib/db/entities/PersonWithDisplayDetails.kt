@@ -1,0 +1,4 @@
+package com.mineza.lib.db.entities
+
+/** A person as listed. */
+class PersonWithDisplayDetails : Person()

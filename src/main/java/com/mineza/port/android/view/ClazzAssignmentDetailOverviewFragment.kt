@@ -1,0 +1,30 @@
+package com.mineza.port.android.view
+
+import com.qualetec.mineza.R
+
+/**
+ * The icons of an assignment's submission status and submission policy.
+ */
+class ClazzAssignmentDetailOverviewFragment {
+
+    companion object {
+
+        /** The icon of each submission status: 0 not submitted, 1 submitted, 2 marked. */
+        @JvmField
+        val ASSIGNMENT_STATUS_MAP: Map<Int, Int> = mapOf(
+            0 to R.drawable.ic_status_not_submitted,
+            1 to R.drawable.ic_status_submitted,
+            2 to R.drawable.ic_status_marked,
+        )
+
+        /**
+         * The icon of each submission policy (caSubmissionPolicy): 1 submit all at once,
+         * 2 multiple submissions allowed.
+         */
+        @JvmField
+        val SUBMISSION_POLICY_MAP: Map<Int, Int> = mapOf(
+            1 to R.drawable.ic_policy_submit_all_at_once,
+            2 to R.drawable.ic_policy_multiple_submissions,
+        )
+    }
+}

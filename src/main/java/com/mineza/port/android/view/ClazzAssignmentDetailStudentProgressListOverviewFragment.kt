@@ -1,0 +1,26 @@
+package com.mineza.port.android.view
+
+import com.mineza.lib.db.entities.PersonGroupAssignmentSummary
+import com.mineza.port.android.view.util.SelectableBindingListAdapter
+import com.qualetec.mineza.databinding.ItemAssignmentDetailAttemptBinding
+
+class ClazzAssignmentDetailStudentProgressListOverviewFragment {
+
+    /** The list of students (or groups) of an assignment with their submission summary. */
+    class PersonWithAssignmentStatementDisplayListRecyclerAdapter :
+        SelectableBindingListAdapter<
+            PersonGroupAssignmentSummary,
+            ItemAssignmentDetailAttemptBinding
+        >(
+            ItemAssignmentDetailAttemptBinding::inflate
+        ) {
+
+        override fun bindItem(
+            binding: ItemAssignmentDetailAttemptBinding,
+            item: PersonGroupAssignmentSummary
+        ) {
+            binding.setPerson(item)
+            binding.setSelectablePagedListAdapter(this)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.mineza.port.android.view
+
+import androidx.fragment.app.Fragment
+import java.util.TimeZone
+
+/**
+ * The list of time zones to pick from. Its rows call [handleClickTimezone] with the zone tapped;
+ * the screen that shows the list overrides it to take the pick.
+ */
+open class TimeZoneListFragment : Fragment() {
+
+    /** The row of [timeZone] was tapped; it may be null. */
+    open fun handleClickTimezone(timeZone: TimeZone?) {
+    }
+}

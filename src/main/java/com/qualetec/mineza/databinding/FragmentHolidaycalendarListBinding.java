@@ -1,0 +1,64 @@
+package com.qualetec.mineza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualetec.mineza.R;
+
+/**
+ * Binding for the fragment_holidaycalendar_list layout. The root is its only view, and it has no variables.
+ */
+public abstract class FragmentHolidaycalendarListBinding extends ViewDataBinding {
+  protected FragmentHolidaycalendarListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHolidaycalendarListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentHolidaycalendarListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHolidaycalendarListBinding>inflateInternal(inflater, R.layout.fragment_holidaycalendar_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHolidaycalendarListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentHolidaycalendarListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHolidaycalendarListBinding>inflateInternal(inflater, R.layout.fragment_holidaycalendar_list, null, false, component);
+  }
+
+  public static FragmentHolidaycalendarListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static FragmentHolidaycalendarListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHolidaycalendarListBinding)bind(component, view, R.layout.fragment_holidaycalendar_list);
+  }
+}
