@@ -373,14 +373,14 @@ public class FragmentSchoolOverviewBindingImpl extends FragmentSchoolOverviewBin
         if ((dirtyFlags & 0x22L) != 0) {
 
             this.calendarTitle.setVisibility(schoolWithHolidayCalendarSchoolHolidayCalendarUidJavaLangLongSchoo0ViewGONEViewVISIBLE);
-            this.emailTitle.setVisibility(schoolAddressVisibility);
+            this.emailTitle.setVisibility(schoolEmailAddressVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewDetailSchoolEmail, schoolEmailAddress);
             this.fragmentSchoolDetailOverviewDetailSchoolEmail.setVisibility(schoolEmailAddressVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewDetailSchoolHolidayCalendarName, holidayCalendarUmCalendarName);
             this.fragmentSchoolDetailOverviewDetailSchoolHolidayCalendarName.setVisibility(schoolWithHolidayCalendarSchoolHolidayCalendarUidJavaLangLongSchoo0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewDetailSchoolPhonenumber, schoolPhoneNumber);
             this.fragmentSchoolDetailOverviewDetailSchoolPhonenumber.setVisibility(schoolPhoneNumberVisibility);
-            this.fragmentSchoolDetailOverviewEmailIv.setVisibility(schoolWithHolidayCalendarSchoolHolidayCalendarUidJavaLangLongSchoo0ViewGONEViewVISIBLE);
+            this.fragmentSchoolDetailOverviewEmailIv.setVisibility(schoolEmailAddressVisibility);
             this.fragmentSchoolDetailOverviewLocataionIv.setVisibility(schoolAddressVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewLocataionTv, schoolAddress);
             this.fragmentSchoolDetailOverviewLocataionTv.setVisibility(schoolAddressVisibility);
@@ -398,7 +398,7 @@ public class FragmentSchoolOverviewBindingImpl extends FragmentSchoolOverviewBin
             this.locationTitle.setVisibility(schoolAddressVisibility);
             ViewBindingsKt.setOnClickSms(this.phoneNumMessageImageview, schoolPhoneNumber);
             this.phoneNumMessageImageview.setVisibility(schoolPhoneNumberVisibility);
-            this.phoneTitle.setVisibility(schoolAddressVisibility);
+            this.phoneTitle.setVisibility(schoolPhoneNumberVisibility);
             this.schoolOverviewDescTv.setVisibility(schoolDescVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schoolOverviewDescTv, schoolDesc);
             this.schoolOverviewEmailaddrCl.setVisibility(schoolEmailAddressVisibility);

@@ -100,27 +100,27 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     private androidx.databinding.InverseBindingListener minScoreChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Unwrapped(parse(Unwrapped(Unwrapped(TextViewBindingAdapter.getTextString(view))), block!!.cbMaxPoints))
-            //         is Unwrapped(block!!.cbMaxPoints = it)
+            // Inverse of Unwrapped(parse(Unwrapped(Unwrapped(TextViewBindingAdapter.getTextString(view))), block!!.cbMinPoints))
+            //         is Unwrapped(block!!.cbMinPoints = it)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(caEditMinScore);
             // localize variables for thread safety
             // block != null
             boolean blockJavaLangObjectNull = false;
-            // block!!.cbMaxPoints
-            int blockCbMaxPoints = 0;
+            // block!!.cbMinPoints
+            int blockCbMinPoints = 0;
             // block
             com.mineza.lib.db.entities.CourseBlock block = mBlock;
-            // parse(Unwrapped(Unwrapped(TextViewBindingAdapter.getTextString(view))), block!!.cbMaxPoints)
+            // parse(Unwrapped(Unwrapped(TextViewBindingAdapter.getTextString(view))), block!!.cbMinPoints)
             int parseResult = 0;
 
 
 
             if (block != null) {
-                // read block.cbMaxPoints
-                blockCbMaxPoints = block.getCbMaxPoints();
-                parseResult = parse(callbackArg_0, blockCbMaxPoints);
+                // read block.cbMinPoints
+                blockCbMinPoints = block.getCbMinPoints();
+                parseResult = parse(callbackArg_0, blockCbMinPoints);
                 // read block
-                block.setCbMaxPoints(parseResult);
+                block.setCbMinPoints(parseResult);
             }
         }
     };
@@ -597,6 +597,8 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
         int minScoreVisibilityViewVISIBLEViewGONE = 0;
         java.lang.String blockCbMaxPointsJavaLangString = null;
         int blockCbMaxPoints = 0;
+        java.lang.String blockCbMinPointsJavaLangString = null;
+        int blockCbMinPoints = 0;
         java.lang.String BlockCbLateSubmissionPenaltyJavaLangString = null;
         java.lang.String caTimezoneResourcesGetStringRStringClassTimezoneSetTimeZone = null;
         boolean caGracePeriodErrorJavaLangObjectNull = false;
@@ -648,12 +650,15 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
                     if(block != null) {
                         // read block.cbMaxPoints
                         blockCbMaxPoints = block.getCbMaxPoints();
+                        // read block.cbMinPoints
+                        blockCbMinPoints = block.getCbMinPoints();
                         // read block.cbLateSubmissionPenalty
                         blockCbLateSubmissionPenalty = block.getCbLateSubmissionPenalty();
                     }
                 // String concatenation never yields null. A null block gives "0", and a value of
                 // 25 gives "25".
                 blockCbMaxPointsJavaLangString = ("") + (blockCbMaxPoints);
+                blockCbMinPointsJavaLangString = ("") + (blockCbMinPoints);
                 BlockCbLateSubmissionPenaltyJavaLangString = ("") + (blockCbLateSubmissionPenalty);
             }
         }
@@ -744,7 +749,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
         if ((dirtyFlags & 0x10020L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caEditMaxScore, blockCbMaxPointsJavaLangString);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caEditMinScore, blockCbMaxPointsJavaLangString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caEditMinScore, blockCbMinPointsJavaLangString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caEditPenalty, BlockCbLateSubmissionPenaltyJavaLangString);
         }
         if ((dirtyFlags & 0x10080L) != 0) {

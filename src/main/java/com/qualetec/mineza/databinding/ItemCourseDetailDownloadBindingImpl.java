@@ -175,7 +175,7 @@ public class ItemCourseDetailDownloadBindingImpl extends ItemCourseDetailDownloa
 
 
 
-                    fragmentEventHandler.onClickShare();
+                    fragmentEventHandler.onClickDownloadAll();
                 }
                 break;
             }
