@@ -76,22 +76,8 @@ public class DataBindingUtil {
         return (T) binding;
     }
 
-    /**
-     * The mapper the build generates as androidx.databinding.DataBinderMapperImpl, loaded by name on first
-     * use so that this class compiles without it.
-     */
+    /** The mapper the build generates as androidx.databinding.DataBinderMapperImpl. */
     private static final class Mapper {
-        static final DataBinderMapper INSTANCE = load();
-
-        private static DataBinderMapper load() {
-            try {
-                java.lang.reflect.Constructor<?> constructor =
-                        Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-                constructor.setAccessible(true);
-                return (DataBinderMapper) constructor.newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("androidx.databinding.DataBinderMapperImpl is missing", e);
-            }
-        }
+        static final DataBinderMapper INSTANCE = new DataBinderMapperImpl();
     }
 }

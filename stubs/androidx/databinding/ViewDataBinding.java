@@ -2,9 +2,8 @@
 package androidx.databinding;
 
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base of the generated bindings: finds a layout's views by tag and id, and runs the subclass's
- * executeBindings() in one coalesced pass on the main thread after its variables change.
+ * executeBindings() in one coalesced pass on the next frame after its variables change.
  */
 public abstract class ViewDataBinding implements Observable {
 
@@ -34,10 +33,11 @@ public abstract class ViewDataBinding implements Observable {
     private final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final int mLocalFieldCount;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
+    /** Paces passes to one a frame, so two bindings that keep setting each other cannot starve the thread. */
+    private final Choreographer mChoreographer;
+    private final Choreographer.FrameCallback mFrameCallback = new Choreographer.FrameCallback() {
         @Override
-        public void run() {
+        public void doFrame(long frameTimeNanos) {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
@@ -57,11 +57,12 @@ public abstract class ViewDataBinding implements Observable {
     private int mContainedBindingCount;
     private LifecycleOwner mLifecycleOwner;
 
-    /** Only stores its arguments: the subclass's fields are not assigned yet. */
+    /** Only stores state, calling nothing overridable: the subclass's fields are not assigned yet. */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldCount = localFieldCount;
+        mChoreographer = Choreographer.getInstance();
     }
 
     public abstract void invalidateAll();
@@ -87,8 +88,9 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     /**
-     * Schedules one pass on the main thread; requests before it runs are coalesced. An included binding
-     * forwards the request to the binding that contains it.
+     * Schedules one pass for the next frame of the thread that made this binding (the main thread);
+     * requests before it runs are coalesced. An included binding forwards the request to the binding
+     * that contains it.
      */
     protected void requestRebind() {
         if (mContainingBinding != null) {
@@ -101,7 +103,7 @@ public abstract class ViewDataBinding implements Observable {
             }
             mPendingRebind = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mChoreographer.postFrameCallback(mFrameCallback);
     }
 
     /** Runs the pending pass now (an included binding runs its outermost container's pass). */

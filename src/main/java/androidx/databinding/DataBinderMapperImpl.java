@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /**
- * The app-level mapper the data-binding build generates: DataBindingUtil loads it by name and asks the
+ * The app-level mapper the data-binding build generates: DataBindingUtil asks the
  * app's mapper first, then that mapper's dependencies.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {

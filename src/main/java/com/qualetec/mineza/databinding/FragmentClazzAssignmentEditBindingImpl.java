@@ -95,7 +95,7 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
             // through setBlockWithAssignment sets 0x10000000 and refreshes every assignment-backed
             // widget.
             CourseBlock callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getBlock();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mBlockWithAssignment) {
                 FragmentClazzAssignmentEditBindingImpl.this.setBlockWithAssignment((CourseBlockWithEntity) callbackArg_0);
             }
         }
@@ -103,13 +103,15 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
     /**
      * Each date and time listener fires when the child notifies that property id. It copies the
      * child's value in through the public setter, which marks the matching bit and requests a
-     * rebind that pushes the same value back into the child.
+     * rebind that pushes the same value back into the child. That push notifies again, so a value
+     * already held is not stored again (the block listener likewise); storing it rebound the form
+     * on every frame without end.
      */
     private ViewDataBinding.PropertyChangedInverseListener caEditCommonFieldsstartDate = new ViewDataBinding.PropertyChangedInverseListener(BR.startDate) {
         @Override
         public void onChange() {
             long callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getStartDate();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mStartDate) {
                 FragmentClazzAssignmentEditBindingImpl.this.setStartDate(callbackArg_0);
             }
         }
@@ -118,7 +120,7 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
         @Override
         public void onChange() {
             long callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getStartTime();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mStartTime) {
                 FragmentClazzAssignmentEditBindingImpl.this.setStartTime(callbackArg_0);
             }
         }
@@ -127,7 +129,7 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
         @Override
         public void onChange() {
             long callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getDeadlineDate();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mDeadlineDate) {
                 FragmentClazzAssignmentEditBindingImpl.this.setDeadlineDate(callbackArg_0);
             }
         }
@@ -136,7 +138,7 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
         @Override
         public void onChange() {
             long callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getDeadlineTime();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mDeadlineTime) {
                 FragmentClazzAssignmentEditBindingImpl.this.setDeadlineTime(callbackArg_0);
             }
         }
@@ -145,7 +147,7 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
         @Override
         public void onChange() {
             long callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getGracePeriodDate();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mGracePeriodDate) {
                 FragmentClazzAssignmentEditBindingImpl.this.setGracePeriodDate(callbackArg_0);
             }
         }
@@ -154,7 +156,7 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
         @Override
         public void onChange() {
             long callbackArg_0 = FragmentClazzAssignmentEditBindingImpl.this.caEditCommonFields.getGracePeriodTime();
-            if (FragmentClazzAssignmentEditBindingImpl.this != null) {
+            if (callbackArg_0 != mGracePeriodTime) {
                 FragmentClazzAssignmentEditBindingImpl.this.setGracePeriodTime(callbackArg_0);
             }
         }

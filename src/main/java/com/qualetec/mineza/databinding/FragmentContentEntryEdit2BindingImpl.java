@@ -1331,7 +1331,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
     };
     /**
      * Fires when the include notifies BR.startDate. Calling setStartDate marks bit 29, so the
-     * value is sent back down to the include on the next pass.
+     * value is sent back down to the include on the next pass. That push notifies again, so a
+     * value already held is not stored again (likewise below); storing it rebound the form on
+     * every frame without end.
      */
     private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener entryEditCommonFieldsstartDate = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.startDate) {
         @Override
@@ -1346,7 +1348,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
 
 
                 entryEditCommonFieldsGetStartDate = entryEditCommonFields.getStartDate();
-                if (FragmentContentEntryEdit2BindingImpl.this != null) {
+                if (entryEditCommonFieldsGetStartDate != startDate) {
 
 
 
@@ -1370,7 +1372,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
 
 
                 entryEditCommonFieldsGetStartTime = entryEditCommonFields.getStartTime();
-                if (FragmentContentEntryEdit2BindingImpl.this != null) {
+                if (entryEditCommonFieldsGetStartTime != startTime) {
 
 
 
@@ -1394,7 +1396,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
 
 
                 entryEditCommonFieldsGetDeadlineDate = entryEditCommonFields.getDeadlineDate();
-                if (FragmentContentEntryEdit2BindingImpl.this != null) {
+                if (entryEditCommonFieldsGetDeadlineDate != deadlineDate) {
 
 
 
@@ -1418,7 +1420,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
 
 
                 entryEditCommonFieldsGetDeadlineTime = entryEditCommonFields.getDeadlineTime();
-                if (FragmentContentEntryEdit2BindingImpl.this != null) {
+                if (entryEditCommonFieldsGetDeadlineTime != deadlineTime) {
 
 
 
@@ -1442,7 +1444,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
 
 
                 entryEditCommonFieldsGetGracePeriodDate = entryEditCommonFields.getGracePeriodDate();
-                if (FragmentContentEntryEdit2BindingImpl.this != null) {
+                if (entryEditCommonFieldsGetGracePeriodDate != gracePeriodDate) {
 
 
 
@@ -1466,7 +1468,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
 
 
                 entryEditCommonFieldsGetGracePeriodTime = entryEditCommonFields.getGracePeriodTime();
-                if (FragmentContentEntryEdit2BindingImpl.this != null) {
+                if (entryEditCommonFieldsGetGracePeriodTime != gracePeriodTime) {
 
 
 

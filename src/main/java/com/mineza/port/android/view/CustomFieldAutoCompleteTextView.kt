@@ -8,4 +8,8 @@ import com.mineza.lib.db.entities.CustomFieldValueOption
  * A drop-down field of a custom field's value options.
  */
 class CustomFieldAutoCompleteTextView(context: Context, attrs: AttributeSet?) :
-    DropDownListAutoCompleteTextView<CustomFieldValueOption>(context, attrs)
+    DropDownListAutoCompleteTextView<CustomFieldValueOption>(context, attrs) {
+
+    override fun getItemLabel(item: CustomFieldValueOption): CharSequence =
+        item.customFieldValueOptionName ?: ""
+}

@@ -118,10 +118,12 @@ fun getImageFilePath(view: ImageView, listener: InverseBindingListener) {
 }
 
 /**
- * The image picked through [observer] is shown in the view and becomes its path, and the view's
- * `imageUri` listener is told.
+ * A click on the view picks an image through [observer] (a photo icon beside it forwards its
+ * click); the image picked is shown in the view and becomes its path, and the view's `imageUri`
+ * listener is told.
  */
 fun setImageViewLifecycleObserver(view: ImageView, observer: ImageViewLifecycleObserver2?) {
+    view.setOnClickListener(observer?.let { View.OnClickListener { _ -> it.pickImage() } })
     observer?.onImagePicked = { uri ->
         view.showFilePath(uri.toString(), view.imageState().filePathPlaceholder)
         view.imageState().filePathListener?.get()?.onChange()
