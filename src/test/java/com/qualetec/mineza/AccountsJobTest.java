@@ -77,8 +77,8 @@ public class AccountsJobTest {
             login.setButtonEnabled(true);
             login.setFieldsEnabled(true);
             login.executePendingBindings();
-            assertEquals("Sign in to join", text(login.loginIntentMessage));
-            assertEquals("v1.2", text(login.versionInfoText));
+            assertEquals("Sign in to join", Screens.text(login.loginIntentMessage));
+            assertEquals("v1.2", Screens.text(login.versionInfoText));
             assertTrue(login.loginButton.isEnabled() && login.passwordView.isEnabled());
 
             login.personUsername.setText("ann");
@@ -113,10 +113,10 @@ public class AccountsJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             ItemAccountListBinding annRow = DataBindingUtil.bind(recycler.getChildAt(0));
             ItemAccountListBinding bobRow = DataBindingUtil.bind(recycler.getChildAt(1));
-            assertEquals("Ann Lee", text(annRow.personFullName));
-            assertEquals("https://one.example/", text(annRow.personLink));
-            assertEquals("Bob Ray", text(bobRow.personFullName));
-            assertEquals("https://two.example/", text(bobRow.personLink));
+            assertEquals("Ann Lee", Screens.text(annRow.personFullName));
+            assertEquals("https://one.example/", Screens.text(annRow.personLink));
+            assertEquals("Bob Ray", Screens.text(bobRow.personFullName));
+            assertEquals("https://two.example/", Screens.text(bobRow.personLink));
 
             bobRow.accountDeleteIcon.performClick();
             bobRow.accountProfile.performClick();
@@ -127,14 +127,14 @@ public class AccountsJobTest {
             about.setVersionText("Version 1.2");
             about.setPresenter(accountPresenter);
             about.executePendingBindings();
-            assertEquals("Version 1.2", text(about.aboutVersion));
+            assertEquals("Version 1.2", Screens.text(about.aboutVersion));
             about.accountAbout.performClick();
             assertEquals("about", calls.get(3));
 
             ItemAccountlistIntentmessageBinding message = Screens.show(app, R.layout.item_accountlist_intentmessage);
             message.setMessage("Choose an account to continue");
             message.executePendingBindings();
-            assertEquals("Choose an account to continue", text((TextView) ((ViewGroup) message.getRoot()).getChildAt(0)));
+            assertEquals("Choose an account to continue", Screens.text((TextView) ((ViewGroup) message.getRoot()).getChildAt(0)));
         }
     }
 
@@ -177,7 +177,7 @@ public class AccountsJobTest {
             EditText field = join.codeInputTextinputlayout.getEditText();
             // the field draws its own hint; getHint answers for its TextInputLayout, which has none
             assertEquals("Course code", ReflectionHelpers.getField(field, "mHint").toString());
-            assertEquals("Join course", text(join.joinButton));
+            assertEquals("Join course", Screens.text(join.joinButton));
 
             field.setText("ab12cd");
             join.joinButton.performClick();
@@ -263,16 +263,16 @@ public class AccountsJobTest {
             consent.setRelationshipFieldOptions(List.of(new IdOption("Mother", 1), new IdOption("Father", 2)));
             consent.setRelationshipFieldError("Required");
             consent.executePendingBindings();
-            assertEquals("Ann asks for your consent", text(consent.infoTextView));
+            assertEquals("Ann asks for your consent", Screens.text(consent.infoTextView));
             assertEquals("<p>Our terms</p>", shadowOf(consent.termsWebview).getLastLoadDataWithBaseURL().data);
             assertEquals(View.VISIBLE, consent.consentButton.getVisibility());
             assertEquals(View.GONE, consent.changeConsentButton.getVisibility());
             assertEquals("Required", consent.relationshipTextinputlayout.getError().toString());
 
             // the user picks the second option from the drop-down
-            consent.relationshipValue.getOnItemClickListener().onItemClick(null, consent.relationshipValue, 1, 1);
+            Screens.pick(consent.relationshipValue, 1);
             assertEquals(2, join.getPpjRelationship());
-            assertEquals("Father", text(consent.relationshipValue));
+            assertEquals("Father", Screens.text(consent.relationshipValue));
             consent.consentButton.performClick();
             consent.dontConsentButton.performClick();
 
@@ -283,14 +283,14 @@ public class AccountsJobTest {
             assertEquals(View.GONE, consent.consentButton.getVisibility());
             assertEquals(View.GONE, consent.relationshipTextinputlayout.getVisibility());
             assertEquals(View.VISIBLE, consent.changeConsentButton.getVisibility());
-            assertEquals("Revoke consent", text(consent.changeConsentButton));
+            assertEquals("Revoke consent", Screens.text(consent.changeConsentButton));
             consent.changeConsentButton.performClick();
             assertEquals(List.of("consent", "dont", "change"), calls);
 
             join.setPpjStatus(2);
             consent.setPersonParentJoin(join);
             consent.executePendingBindings();
-            assertEquals("Restore consent", text(consent.changeConsentButton));
+            assertEquals("Restore consent", Screens.text(consent.changeConsentButton));
         }
     }
 
@@ -305,7 +305,7 @@ public class AccountsJobTest {
             edit.setCurrentPasswordVisibility(View.GONE);
             edit.setPasswordConfirmError("Passwords do not match");
             edit.executePendingBindings();
-            assertEquals("ann", text(edit.accountUsernameText));
+            assertEquals("ann", Screens.text(edit.accountUsernameText));
             assertEquals(View.GONE, edit.currentPasswordTextinputlayout.getVisibility());
             assertEquals("Passwords do not match", edit.confirmPasswordTextinputlayout.getError().toString());
 
@@ -335,8 +335,8 @@ public class AccountsJobTest {
             ItemSiteBinding details = Screens.show(app, R.layout.item_site);
             details.setSite(site);
             details.executePendingBindings();
-            assertEquals(List.of("North School", "Yes", "No"), List.of(text(details.siteNameText),
-                text(details.workspaceGuestText), text(details.registerAllowedText)));
+            assertEquals(List.of("North School", "Yes", "No"), List.of(Screens.text(details.siteNameText),
+                Screens.text(details.workspaceGuestText), Screens.text(details.registerAllowedText)));
             FragmentSiteDetailBinding detailList = Screens.show(app, R.layout.fragment_site_detail);
             detailList.setLoading(false);
             detailList.executePendingBindings();
@@ -347,10 +347,10 @@ public class AccountsJobTest {
             edit.setMPresenter(presenter);
             edit.executePendingBindings();
             EditText name = edit.titleTextedit.getEditText();
-            assertEquals("North School", text(name));
+            assertEquals("North School", Screens.text(name));
             assertTrue(edit.guestEnabledSwitch.isChecked());
             assertFalse(edit.registrationAllowedSwitch.isChecked());
-            assertEquals("Terms and policies", text(edit.getRoot().findViewById(R.id.item_createnew_line1_text)));
+            assertEquals("Terms and policies", Screens.text(edit.getRoot().findViewById(R.id.item_createnew_line1_text)));
 
             name.setText("South School");
             edit.guestEnabledSwitch.performClick();
@@ -365,7 +365,7 @@ public class AccountsJobTest {
                 row.setSiteTerms(t);
                 row.setMPresenter(presenter);
                 row.executePendingBindings();
-                assertEquals(t.getStLanguage().getName(), text(row.itemWorkspacetermsLine1Text));
+                assertEquals(t.getStLanguage().getName(), Screens.text(row.itemWorkspacetermsLine1Text));
                 (t == english ? row.getRoot() : row.itemWorkspacetermsSecondaryMenuImageview).performClick();
             }
             assertEquals(List.of("new", List.of("edit", english), List.of("delete", french)), calls);
@@ -383,7 +383,7 @@ public class AccountsJobTest {
                 row.setSiteTermsWithLanguage(t);
                 row.setPresenter(calls::add);
                 row.executePendingBindings();
-                assertEquals(t.getStLanguage().getName(), text((TextView) row.getRoot()));
+                assertEquals(t.getStLanguage().getName(), Screens.text((TextView) row.getRoot()));
                 row.getRoot().performClick();
             }
             assertEquals(List.of(english, french), calls);
@@ -398,7 +398,7 @@ public class AccountsJobTest {
             edit.setLanguageError("Required");
             edit.executePendingBindings();
             EditText language = edit.languageselectionTil.getEditText();
-            assertEquals("French", text(language));
+            assertEquals("French", Screens.text(language));
             assertEquals("Required", edit.languageselectionTil.getError().toString());
             language.performClick();
             assertEquals("language", calls.get(2));
@@ -443,10 +443,6 @@ public class AccountsJobTest {
         SiteTermsWithLanguage terms = new SiteTermsWithLanguage();
         terms.setStLanguage(language);
         return terms;
-    }
-
-    private static String text(TextView view) {
-        return view.getText().toString();
     }
 
     private static int marginStart(View view) {

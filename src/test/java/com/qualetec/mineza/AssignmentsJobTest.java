@@ -4,19 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.core.controller.*;
@@ -26,7 +19,6 @@ import com.mineza.port.android.view.ClazzAssignmentDetailOverviewFragmentEventHa
 import com.mineza.port.android.view.ClazzAssignmentDetailStudentProgressFragmentEventHandler;
 import com.mineza.port.android.view.ClazzAssignmentDetailStudentProgressListOverviewFragment.PersonWithAssignmentStatementDisplayListRecyclerAdapter;
 import com.mineza.port.android.view.SubmissionAdapter;
-import com.mineza.port.android.view.util.BindingListAdapter;
 import com.qualetec.mineza.databinding.*;
 
 import java.lang.reflect.Proxy;
@@ -39,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Assignments: editing one, its overview and submissions, marking, comments and progress. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +38,6 @@ public class AssignmentsJobTest {
 
     private final List<String> calls = new ArrayList<>();
     private final List<Object> args = new ArrayList<>();
-
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
-
-    private static int iconOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
 
     /** A handler that records each call: its method's name in calls, its first argument in args. */
     @SuppressWarnings("unchecked")
@@ -91,18 +74,7 @@ public class AssignmentsJobTest {
     private static RecyclerView listIn(ActivityController<MainActivity> app, RecyclerView.Adapter<?> adapter) {
         FragmentClazzAssignmentDetailOverviewBinding host = Screens.show(app, R.layout.fragment_clazz_assignment_detail_overview);
         host.executePendingBindings();
-        RecyclerView list = host.fragmentClazzAssignmentDetailOverview;
-        list.setLayoutManager(new LinearLayoutManager(app.get()));
-        list.setAdapter(adapter);
-        int size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(size, size);
-        list.layout(0, 0, 1000, 1000);
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B rowBinding(RecyclerView list, int position) {
-        return ((BindingListAdapter.BindingViewHolder<B>) list.findViewHolderForAdapterPosition(position)).getBinding();
+        return Screens.fill(host.fragmentClazzAssignmentDetailOverview, adapter, 1000, 1000);
     }
 
     @Test
@@ -128,23 +100,19 @@ public class AssignmentsJobTest {
             b.executePendingBindings();
             // The form settles: its included fields' echo of the dates and block ends the passes.
             assertFalse(b.hasPendingBindings());
-            assertEquals("Essay", text(b.caTitleText));
-            assertEquals("Groups", text(b.caEditAssignmentType.getEditText()));
+            assertEquals("Essay", Screens.text(b.caTitleText));
+            assertEquals("Groups", Screens.text(b.caEditAssignmentType.getEditText()));
             AutoCompleteTextView policy = (AutoCompleteTextView) b.caEditAfterSubmission.getEditText();
-            assertEquals("All at once", text(policy));
+            assertEquals("All at once", Screens.text(policy));
 
             b.caTitleText.setText("Essay on rivers");
             b.caEditDescText.setText("Two pages");
             b.caEditRequireFileSubmission.setChecked(true);
             b.caEditNumberOfFilesDesc.setText("3");
-            policy.getOnItemClickListener().onItemClick(null, policy, 1, 1);
+            Screens.pick(policy, 1);
             b.caEditCommonFields.caEditMaxScore.setText("20");
             b.caEditAssignmentType.getEditText().performClick();
-            b.caEditCommonFields.caDeadlineDate.performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(2030, Calendar.JANUARY, 15);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.pickDate(b.caEditCommonFields.caDeadlineDate, 2030, Calendar.JANUARY, 15);
             b.executePendingBindings();
 
             assertEquals("Essay on rivers", assignment.getCaTitle());
@@ -180,7 +148,7 @@ public class AssignmentsJobTest {
             b.caEditNumberOfFilesDesc.setText("");
             assertEquals(4, assignment.getCaNumberOfFiles());
             b.caEditNumberOfFilesDesc.setText("500");
-            assertEquals("", text(b.caEditNumberOfFilesDesc));
+            assertEquals("", Screens.text(b.caEditNumberOfFilesDesc));
             assertEquals(4, assignment.getCaNumberOfFiles());
 
             b.setCaTitleError(null);
@@ -208,22 +176,22 @@ public class AssignmentsJobTest {
             for (int status = 0; status < 3; status++) {
                 header.setAssignmentStatus(status);
                 header.executePendingBindings();
-                assertEquals(activity.getString(labels[status]), text(header.submissionStatusValue));
+                assertEquals(activity.getString(labels[status]), Screens.text(header.submissionStatusValue));
                 assertEquals(status == 0 ? View.INVISIBLE : View.VISIBLE,
                         header.submissionStatusIcon.getVisibility());
-                if (status > 0) assertEquals(icons[status], iconOf(header.submissionStatusIcon));
+                if (status > 0) assertEquals(icons[status], Screens.iconOf(header.submissionStatusIcon));
             }
-            assertEquals("7.5/10 Points", text(header.submissionStatusScoreValue));
-            assertEquals("Late penalty: 20%", text(header.itemPersonPenalty));
+            assertEquals("7.5/10 Points", Screens.text(header.submissionStatusScoreValue));
+            assertEquals("Late penalty: 20%", Screens.text(header.itemPersonPenalty));
 
             ItemClazzAssignmentDetailBinding detail = Screens.show(app, R.layout.item_clazz_assignment_detail);
             detail.setClazzAssignment(assignment);
             detail.setTimeZone("UTC");
             detail.executePendingBindings();
-            assertEquals("Write 500 words", text(detail.itemCaDetailDescription));
+            assertEquals("Write 500 words", Screens.text(detail.itemCaDetailDescription));
             assertEquals(activity.getString(R.string.multiple_submission_allowed_submission_policy),
-                    text(detail.itemCaDetailSubmissionPolicy));
-            assertEquals(R.drawable.ic_policy_multiple_submissions, iconOf(detail.itemCaDetailSubmissionPolicyIcon));
+                    Screens.text(detail.itemCaDetailSubmissionPolicy));
+            assertEquals(R.drawable.ic_policy_multiple_submissions, Screens.iconOf(detail.itemCaDetailSubmissionPolicyIcon));
 
             ItemAssignmentFileSubmissionBottomBinding bar =
                     Screens.show(app, R.layout.item_assignment_file_submission_bottom);
@@ -232,8 +200,8 @@ public class AssignmentsJobTest {
             bar.setAddTextVisible(true);
             bar.setEventHandler(handler);
             bar.executePendingBindings();
-            assertEquals("Maximum number of files: 3", text(bar.itemFileMaxNumber));
-            assertEquals(activity.getString(R.string.file_document), text(bar.itemFileTypeSelection));
+            assertEquals("Maximum number of files: 3", Screens.text(bar.itemFileMaxNumber));
+            assertEquals(activity.getString(R.string.file_document), Screens.text(bar.itemFileTypeSelection));
             bar.submissionAddTextButton.performClick();
             bar.submissionAddFileButton.performClick();
 
@@ -248,7 +216,7 @@ public class AssignmentsJobTest {
             submit.setUnassignedError("You are not in a group");
             submit.executePendingBindings();
             TextView error = (TextView) ((ViewGroup) submit.getRoot()).getChildAt(0);
-            assertEquals("You are not in a group", text(error));
+            assertEquals("You are not in a group", Screens.text(error));
             assertEquals(View.GONE, submit.submissionAddTextButton.getVisibility());
         }
     }
@@ -264,7 +232,7 @@ public class AssignmentsJobTest {
             row.setNotSubmitted(true);
             row.setEventHandler(recorder(FileSubmissionListItemListener.class));
             row.executePendingBindings();
-            assertEquals("essay.pdf", text(row.fileName));
+            assertEquals("essay.pdf", Screens.text(row.fileName));
             assertEquals(View.VISIBLE, row.fileDelete.getVisibility());
             row.getRoot().performClick();
             row.fileDelete.performClick();
@@ -276,7 +244,7 @@ public class AssignmentsJobTest {
             added.setNotSubmitted(false);
             added.setEventHandler(recorder(FileSubmissionListItemListener.class));
             added.executePendingBindings();
-            assertEquals("notes.txt", text(added.fileName));
+            assertEquals("notes.txt", Screens.text(added.fileName));
             assertEquals(View.GONE, added.fileDelete.getVisibility());
             added.getRoot().performClick();
             assertEquals(List.of("onClickOpenSubmission", "onClickDeleteSubmission", "onClickOpenSubmission"), calls);
@@ -301,11 +269,11 @@ public class AssignmentsJobTest {
             b.setMarkStudentVisible(true);
             b.setMarkNextStudentVisible(true);
             b.setEventHandler(new ClazzAssignmentDetailStudentProgressFragmentEventHandler() {
-                @Override public void onSubmitGradeClicked() { calls.add("grade " + text(b.markFileSubmissionMark)); }
+                @Override public void onSubmitGradeClicked() { calls.add("grade " + Screens.text(b.markFileSubmissionMark)); }
                 @Override public void onSubmitGradeAndMarkNextClicked() { calls.add("grade and next"); }
             });
             b.executePendingBindings();
-            assertEquals("Submit grade", text(b.markFileSubmissionSubmitGrade));
+            assertEquals("Submit grade", Screens.text(b.markFileSubmissionSubmitGrade));
             assertEquals("/10", String.valueOf(b.markFileSubmissionTextInput.getSuffixText()));
 
             b.markFileSubmissionMark.setText("8");
@@ -317,7 +285,7 @@ public class AssignmentsJobTest {
             b.setErrorText("Points above the maximum");
             b.setMarkNextStudentVisible(false);
             b.executePendingBindings();
-            assertEquals("Update grade", text(b.markFileSubmissionSubmitGrade));
+            assertEquals("Update grade", Screens.text(b.markFileSubmissionSubmitGrade));
             assertEquals("Points above the maximum", String.valueOf(b.markFileSubmissionTextInput.getError()));
             assertFalse(b.markFileSubmissionSubmitGradeAndNext.isEnabled());
         }
@@ -351,8 +319,8 @@ public class AssignmentsJobTest {
             ItemCommetsListBinding item = Screens.show(app, R.layout.item_commets_list);
             item.setCommentwithperson(comment);
             item.executePendingBindings();
-            assertEquals("Ana Lima", text(item.itemCommentsListText));
-            assertEquals("5 minutes ago", text(item.itemCommentsListLine3Text));
+            assertEquals("Ana Lima", Screens.text(item.itemCommentsListText));
+            assertEquals("5 minutes ago", Screens.text(item.itemCommentsListLine3Text));
         }
     }
 
@@ -370,13 +338,13 @@ public class AssignmentsJobTest {
                     new PersonWithAssignmentStatementDisplayListRecyclerAdapter();
             adapter.setItems(List.of(ana, ben));
             RecyclerView list = listIn(app, adapter);
-            ItemAssignmentDetailAttemptBinding first = rowBinding(list, 0);
-            ItemAssignmentDetailAttemptBinding second = rowBinding(list, 1);
-            assertEquals("Ana Lima", text(first.itemPersonText));
-            assertEquals(activity.getString(R.string.marked), text(first.itemPersonFileSubmissionStatus));
-            assertEquals(R.drawable.ic_status_marked, iconOf(first.submissionStatusIcon));
-            assertEquals("Redo question 3", text(first.attemptPrivateComment));
-            assertEquals("Ben Cole", text(second.itemPersonText));
+            ItemAssignmentDetailAttemptBinding first = Screens.rowBinding(list, 0);
+            ItemAssignmentDetailAttemptBinding second = Screens.rowBinding(list, 1);
+            assertEquals("Ana Lima", Screens.text(first.itemPersonText));
+            assertEquals(activity.getString(R.string.marked), Screens.text(first.itemPersonFileSubmissionStatus));
+            assertEquals(R.drawable.ic_status_marked, Screens.iconOf(first.submissionStatusIcon));
+            assertEquals("Redo question 3", Screens.text(first.attemptPrivateComment));
+            assertEquals("Ben Cole", Screens.text(second.itemPersonText));
             first.setListener(person -> calls.add("person " + person.getName()));
             first.getRoot().performClick();
 
@@ -396,8 +364,8 @@ public class AssignmentsJobTest {
                     Screens.show(app, R.layout.item_assignment_progress_summary_detail);
             counts.setAssignmentProgressSummary(summary);
             counts.executePendingBindings();
-            assertEquals("3", text(counts.itemClazzAssignmentProgressDetailMarkedValue));
-            assertEquals("5", text(counts.itemClazzProgressDetailNotStartedValue));
+            assertEquals("3", Screens.text(counts.itemClazzAssignmentProgressDetailMarkedValue));
+            assertEquals("5", Screens.text(counts.itemClazzProgressDetailNotStartedValue));
 
             ContentEntryStatementScoreProgress score = new ContentEntryStatementScoreProgress();
             score.setResultScore(8);
@@ -405,7 +373,7 @@ public class AssignmentsJobTest {
             ItemClazzAssignmentScoreDetailBinding scoreRow = Screens.show(app, R.layout.item_clazz_assignment_score_detail);
             scoreRow.setScore(score);
             scoreRow.executePendingBindings();
-            assertEquals("8/10 Points", text(scoreRow.itemPersonScore));
+            assertEquals("8/10 Points", Screens.text(scoreRow.itemPersonScore));
 
             ClazzAssignmentWithMetrics listed = new ClazzAssignmentWithMetrics();
             listed.setCaTitle("Essay");
@@ -416,8 +384,8 @@ public class AssignmentsJobTest {
             block.setBlock(new CourseBlockWithCompleteEntity());
             block.setPresenter(recorder(ClazzDetailOverviewPresenter.class));
             block.executePendingBindings();
-            assertEquals("Essay", text(block.itemBlockLine1Text));
-            assertEquals("5 Not submitted, 7 Submitted, 3 Marked", text(block.line3ProgressText));
+            assertEquals("Essay", Screens.text(block.itemBlockLine1Text));
+            assertEquals("5 Not submitted, 7 Submitted, 3 Marked", Screens.text(block.line3ProgressText));
             block.getRoot().performClick();
             assertEquals(List.of("person Ana Lima", "entry", "handleClickAssignment"), calls);
             assertEquals(List.of(listed), args);

@@ -5,18 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -25,7 +19,6 @@ import com.mineza.lib.db.entities.ClazzLog;
 import com.mineza.lib.db.entities.ClazzLogAttendanceRecordWithPerson;
 import com.mineza.lib.db.entities.Person;
 import com.mineza.port.android.view.ClazzLogListAttendanceFragment;
-import com.mineza.port.android.view.util.BindingListAdapter;
 import com.qualetec.mineza.databinding.FragmentClazzLogEditAttendanceBinding;
 import com.qualetec.mineza.databinding.FragmentClazzLogEditBinding;
 import com.qualetec.mineza.databinding.FragmentClazzLogListAttendanceChartheaderBinding;
@@ -46,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Attendance: recording it, the list of class logs, the class log's date and time. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,17 +122,11 @@ public class AttendanceJobTest {
             ClazzLogListAttendanceFragment.ClazzLogListRecyclerAdapter adapter =
                     new ClazzLogListAttendanceFragment.ClazzLogListRecyclerAdapter();
             adapter.setItems(List.of(recorded, notRecorded));
-            RecyclerView list = new RecyclerView(app.get());
-            list.setLayoutManager(new LinearLayoutManager(app.get()));
-            list.setAdapter(adapter);
-            ((ViewGroup) app.get().findViewById(R.id.coordinator_layout)).addView(list);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            RecyclerView list = Screens.list(app, adapter);
             assertEquals(2, list.getChildCount());
 
-            ItemClazzLogAttendanceListBinding first = row(list, 0);
-            ItemClazzLogAttendanceListBinding second = row(list, 1);
+            ItemClazzLogAttendanceListBinding first = Screens.row(list, 0);
+            ItemClazzLogAttendanceListBinding second = Screens.row(list, 1);
             assertSame(adapter, first.getSelectablePagedListAdapter());
             first.setClazzLocalTimeZone(DUBAI);
             first.setClazzLogLocalTime(DateTimeTz.Companion.fromUnix(recorded.getLogDate()));
@@ -183,16 +169,8 @@ public class AttendanceJobTest {
             assertEquals("Date is required", edit.clazzLogEditDateTextinputlayout.getError().toString());
             assertNull(edit.activityScheduleEditFromTextinputlayout.getError());
 
-            edit.startDateText.performClick();
-            DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            datePicker.updateDate(2024, Calendar.FEBRUARY, 3);
-            datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            edit.activityScheduleEditFromTextinputlayout.getEditText().performClick();
-            TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-            timePicker.updateTime(14, 30);
-            timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.pickDate(edit.startDateText, 2024, Calendar.FEBRUARY, 3);
+            Screens.pickTime(edit.activityScheduleEditFromTextinputlayout.getEditText(), 14, 30);
             edit.setDateError(null);
             edit.executePendingBindings();
 
@@ -221,12 +199,6 @@ public class AttendanceJobTest {
             assertEquals(R.id.next_button, pager.nextButton.getId());
             assertEquals(R.id.clazzlog_viewpager2, pager.clazzlogViewpager2.getId());
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static ItemClazzLogAttendanceListBinding row(RecyclerView list, int position) {
-        return ((BindingListAdapter.BindingViewHolder<ItemClazzLogAttendanceListBinding>)
-                list.getChildViewHolder(list.getChildAt(position))).getBinding();
     }
 
     private static MaterialButtonToggleGroup toggleGroup(ItemClazzLogAttendanceRecordEditBinding row) {

@@ -10,14 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.format.Formatter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -74,14 +70,6 @@ public class ContentJobTest {
         });
     }
 
-    private static int iconOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
     private static void assertGone(View... views) {
         for (View view : views) {
             assertEquals(View.GONE, view.getVisibility());
@@ -100,29 +88,23 @@ public class ContentJobTest {
         try (ActivityController<MainActivity> app = Screens.start()) {
             ContentEntryListRecyclerAdapter adapter = new ContentEntryListRecyclerAdapter();
             adapter.setItems(List.of(video, folder));
-            RecyclerView list = new RecyclerView(app.get());
-            list.setLayoutManager(new LinearLayoutManager(app.get()));
-            list.setAdapter(adapter);
-            ((ViewGroup) app.get().findViewById(R.id.coordinator_layout)).addView(list);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            RecyclerView list = Screens.list(app, adapter);
             ItemContentEntryListBinding first = DataBindingUtil.bind(list.getChildAt(0));
             ItemContentEntryListBinding second = DataBindingUtil.bind(list.getChildAt(1));
             first.setItemListener(recorder(ContentEntryListItemListener.class, calls));
             second.setItemListener(recorder(ContentEntryListItemListener.class, calls));
 
-            assertEquals("Fractions video", text(first.contentEntryItemTitle));
-            assertEquals("Halves and quarters", text(first.contentEntryItemDescription));
-            assertEquals("Video", text(first.contentEntryItemMimetypeText));
-            assertEquals(R.drawable.ic_content_video, iconOf(first.contentEntryMimetypeIcon));
+            assertEquals("Fractions video", Screens.text(first.contentEntryItemTitle));
+            assertEquals("Halves and quarters", Screens.text(first.contentEntryItemDescription));
+            assertEquals("Video", Screens.text(first.contentEntryItemMimetypeText));
+            assertEquals(R.drawable.ic_content_video, Screens.iconOf(first.contentEntryMimetypeIcon));
             assertEquals(50, first.contentEntryProgress.getProgress());
-            assertEquals("64%", text(first.itemPersonProgress));
-            assertEquals("(8/10)", text(first.itemPersonScoreResults));
-            assertEquals("Late penalty: 20%", text(first.itemPersonPenalty));
+            assertEquals("64%", Screens.text(first.itemPersonProgress));
+            assertEquals("(8/10)", Screens.text(first.itemPersonScoreResults));
+            assertEquals("Late penalty: 20%", Screens.text(first.itemPersonPenalty));
 
-            assertEquals("Unit 2", text(second.contentEntryItemTitle));
-            assertEquals(R.drawable.ic_round_folder, iconOf(second.contentEntryItemThumbnail));
+            assertEquals("Unit 2", Screens.text(second.contentEntryItemTitle));
+            assertEquals(R.drawable.ic_round_folder, Screens.iconOf(second.contentEntryItemThumbnail));
             assertGone(second.contentEntryItemDescription, second.contentEntryItemMimetypeText, second.contentEntryProgress,
                     second.itemPersonScoreResults, second.itemPersonPenalty);
             assertEquals(0.5f, second.contentEntryItemTitle.getAlpha(), 0f);
@@ -169,11 +151,11 @@ public class ContentJobTest {
             b.setFragmentEventHandler(recorder(ContentEntryDetailFragmentEventHandler.class, taps));
             b.executePendingBindings();
 
-            assertEquals("Fractions video", text(b.entryDetailTitle));
-            assertEquals("Ana Lima", text(b.entryDetailAuthor));
-            assertEquals(app.get().getString(R.string.entry_details_license) + "CC BY", text(b.entryDetailLicenseLabel));
-            assertEquals(Formatter.formatShortFileSize(app.get(), 2048L), text(b.entryDetailContentSize));
-            assertEquals("Halves and quarters", text(b.entryDetailDescriptionLabel));
+            assertEquals("Fractions video", Screens.text(b.entryDetailTitle));
+            assertEquals("Ana Lima", Screens.text(b.entryDetailAuthor));
+            assertEquals(app.get().getString(R.string.entry_details_license) + "CC BY", Screens.text(b.entryDetailLicenseLabel));
+            assertEquals(Formatter.formatShortFileSize(app.get(), 2048L), Screens.text(b.entryDetailContentSize));
+            assertEquals("Halves and quarters", Screens.text(b.entryDetailDescriptionLabel));
             assertEquals(100, b.entryDetailProgressBar.getProgress());
             assertGone(b.entryDetailPublisher, b.availableTranslationView,
                     b.entryDetailDeleteButton, b.entryManageDownloadButton);
@@ -201,7 +183,7 @@ public class ContentJobTest {
                 t.setEntryWithLanguage(translation);
                 t.setMPresenter(opened::add);
                 t.executePendingBindings();
-                assertEquals(name, text(t.getRoot()));
+                assertEquals(name, Screens.text(t.getRoot()));
                 t.getRoot().performClick();
             }
             assertEquals(List.of(8L, 9L), opened);
@@ -237,9 +219,9 @@ public class ContentJobTest {
             b.executePendingBindings();
 
             AutoCompleteTextView licence = (AutoCompleteTextView) b.entryLicence.getEditText();
-            assertEquals("Fractions", text(b.entryTitleText));
-            assertEquals("English", text(b.entryLanguageText));
-            assertEquals("CC BY-SA", text(licence));
+            assertEquals("Fractions", Screens.text(b.entryTitleText));
+            assertEquals("English", Screens.text(b.entryLanguageText));
+            assertEquals("CC BY-SA", Screens.text(licence));
             assertTrue(b.entryContentPublic.isChecked());
             assertGone(b.entryContentCompress);
 
@@ -273,12 +255,12 @@ public class ContentJobTest {
             b.setImportErrorColor(0xFFB00020);
             b.setTitleErrorEnabled(true);
             b.executePendingBindings();
-            assertEquals(activity.getString(R.string.file_required_prompt), text(b.selectedFileInfo));
+            assertEquals(activity.getString(R.string.file_required_prompt), Screens.text(b.selectedFileInfo));
             assertEquals(0xFFB00020, b.selectedFileInfo.getCurrentTextColor());
             assertTrue(b.entryTitle.isErrorEnabled());
             b.setIsImportError(false);
             b.executePendingBindings();
-            assertEquals(activity.getString(R.string.file_selected), text(b.selectedFileInfo));
+            assertEquals(activity.getString(R.string.file_selected), Screens.text(b.selectedFileInfo));
         }
     }
 
@@ -323,10 +305,10 @@ public class ContentJobTest {
                 rows.add(row);
             }
             ItemContentEntryDetailAttemptBinding a = rows.get(0), b = rows.get(1);
-            assertEquals("3 attempts", text(a.itemPersonLine2Text));
-            assertEquals("1 hours, 30 minutes", text(a.itemPersonDuration));
-            assertEquals("100% complete", text(a.attemptProgressText));
-            assertEquals("80%", text(a.attemptScoreText));
+            assertEquals("3 attempts", Screens.text(a.itemPersonLine2Text));
+            assertEquals("1 hours, 30 minutes", Screens.text(a.itemPersonDuration));
+            assertEquals("100% complete", Screens.text(a.attemptProgressText));
+            assertEquals("80%", Screens.text(a.attemptScoreText));
             assertEquals(View.INVISIBLE, b.attemptProgressText.getVisibility());
             assertGone(b.itemPersonDuration, b.attemptProgress, b.attemptScore);
             b.getRoot().performClick();
@@ -350,11 +332,11 @@ public class ContentJobTest {
                 statements.add(s);
             }
             ItemStatementSessionDetailListBinding s = statements.get(0), t = statements.get(1);
-            assertEquals("Completed", text(s.itemPersonVerbTitle));
-            assertEquals("Answer: Paris", text(s.itemPersonObjectQuestionAnswer));
-            assertEquals("1 minutes, 30 seconds", text(s.itemPersonDuration));
-            assertEquals("80%", text(s.itemPersonProgress));
-            assertEquals("(8/10)", text(s.itemPersonScoreResults));
+            assertEquals("Completed", Screens.text(s.itemPersonVerbTitle));
+            assertEquals("Answer: Paris", Screens.text(s.itemPersonObjectQuestionAnswer));
+            assertEquals("1 minutes, 30 seconds", Screens.text(s.itemPersonDuration));
+            assertEquals("80%", Screens.text(s.itemPersonProgress));
+            assertEquals("(8/10)", Screens.text(s.itemPersonScoreResults));
             assertGone(t.itemPersonObjectDescription, t.itemPersonObjectQuestionAnswer, t.itemPersonDuration,
                     t.itemPersonProgress, t.itemPersonScoreResults);
         }
@@ -368,7 +350,7 @@ public class ContentJobTest {
             simple.setContentEntry(row("Kitabu", true));
             simple.setItemListener(recorder(ContentEntryListItemListener.class, calls));
             simple.executePendingBindings();
-            assertEquals("Kitabu", text(simple.contentEntryItemTitle));
+            assertEquals("Kitabu", Screens.text(simple.contentEntryItemTitle));
             simple.contentEntryItemDownload.performClick();
             simple.contentEntrySelectBtn.performClick();
             simple.getRoot().performClick();
@@ -380,7 +362,7 @@ public class ContentJobTest {
                 basic.setEntry(row(title, true));
                 basic.setOneToManyJoinListener(recorder(OneToManyJoinEditListener.class, calls));
                 basic.executePendingBindings();
-                assertEquals(title, text(basic.itemEntrySimpleLine1Text));
+                assertEquals(title, Screens.text(basic.itemEntrySimpleLine1Text));
                 basic.itemClazzSimpleSecondaryMenuImageview.performClick();
             }
             assertEquals(List.of("onClickDelete:Kitabu", "onClickDelete:Unit 2"), calls.subList(3, 5));
@@ -406,7 +388,7 @@ public class ContentJobTest {
             video.setEntry(entry);
             video.setIsPortrait(true);
             video.executePendingBindings();
-            assertEquals("Halves and quarters", text(video.activityVideoPlayerDescription));
+            assertEquals("Halves and quarters", Screens.text(video.activityVideoPlayerDescription));
             assertEquals(View.VISIBLE, video.playerViewControls.getVisibility());
             assertEquals((int) (screenHeight * 0.6f), video.activityVideoPlayerView.getLayoutParams().height);
             video.setIsPortrait(false);
@@ -422,8 +404,8 @@ public class ContentJobTest {
             epub.setContainerTitle("Kitabu");
             epub.setAuthorName("Ana Lima");
             epub.executePendingBindings();
-            assertEquals("Kitabu", text(epub.itemBasepointCoverTitle));
-            assertEquals("Ana Lima", text(epub.itemBasepointCoverHeaderArea.getChildAt(2)));
+            assertEquals("Kitabu", Screens.text(epub.itemBasepointCoverTitle));
+            assertEquals("Ana Lima", Screens.text(epub.itemBasepointCoverHeaderArea.getChildAt(2)));
             assertSame(epub.containerRelativeLayout, epub.appbar.getRoot().getParent());
 
             FragmentContententryTabsBinding tabs = Screens.show(app, R.layout.fragment_contententry_tabs);

@@ -7,21 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -30,7 +24,6 @@ import com.mineza.core.util.*;
 import com.mineza.lib.db.entities.*;
 import com.mineza.port.android.view.*;
 import com.mineza.port.android.view.binding.ImageViewLifecycleObserver2;
-import com.mineza.port.android.view.util.BindingListAdapter;
 import com.qualetec.mineza.databinding.*;
 
 import java.util.ArrayList;
@@ -42,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Courses: detail, editing, enrolment, members, blocks, schedules, terminology and groups. */
@@ -65,40 +57,10 @@ public class CoursesJobTest {
         return member;
     }
 
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
-
-    /** Picks the option at [position] from a drop-down field, as a tap on its list row does. */
-    private static void pick(AutoCompleteTextView field, int position) {
-        field.getOnItemClickListener().onItemClick(null, field, position, position);
-    }
-
-    /** Taps OK on the date or time picker the last tap opened. */
-    private static void confirmPicker() {
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Shows [adapter]'s items in the course detail's list and lays them out. */
     private static RecyclerView list(ActivityController<MainActivity> app, RecyclerView.Adapter<?> adapter) {
         FragmentCourseDetailOverviewBinding screen = Screens.show(app, R.layout.fragment_course_detail_overview);
-        RecyclerView list = screen.fragmentCourseDetailOverview;
-        list.setLayoutManager(new LinearLayoutManager(app.get()));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B> B rowBinding(RecyclerView list, int position) {
-        return (B) ((BindingListAdapter.BindingViewHolder<?>) list.findViewHolderForAdapterPosition(position)).getBinding();
-    }
-
-    private static int icon(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
+        return Screens.fill(screen.fragmentCourseDetailOverview, adapter);
     }
 
     private static void clickMenuItem(View anchor, String title) {
@@ -151,10 +113,10 @@ public class CoursesJobTest {
             overview.setClazzCodeVisible(true);
             overview.setFragmentEventHandler(handler);
             overview.executePendingBindings();
-            assertEquals("Algebra and geometry", text(overview.fragmentClazzDetailOverviewDescriptionText));
-            assertEquals("2 teachers, 10 students", text(overview.fragmentClazzDetailOverviewNumMembers));
-            assertEquals("Hill School", text(overview.fragmentClazzDetailOverviewSchoolNameText));
-            assertTrue(text(overview.fragmentClazzDetailOverviewDaterangeText).startsWith("From "));
+            assertEquals("Algebra and geometry", Screens.text(overview.fragmentClazzDetailOverviewDescriptionText));
+            assertEquals("2 teachers, 10 students", Screens.text(overview.fragmentClazzDetailOverviewNumMembers));
+            assertEquals("Hill School", Screens.text(overview.fragmentClazzDetailOverviewSchoolNameText));
+            assertTrue(Screens.text(overview.fragmentClazzDetailOverviewDaterangeText).startsWith("From "));
             assertEquals(View.GONE, overview.fragmentClazzStartHolidaycalendarLinearlayout.getVisibility());
             overview.fragmentClazzDetailClasscodeLayout.performClick();
 
@@ -162,7 +124,7 @@ public class CoursesJobTest {
             header.setClazz(clazz);
             header.setTeacherStudentCount("3 members");
             header.executePendingBindings();
-            assertEquals("3 members", text(header.fragmentClazzDetailOverviewNumMembers));
+            assertEquals("3 members", Screens.text(header.fragmentClazzDetailOverviewNumMembers));
             ItemCourseImageBinding image = Screens.show(app, R.layout.item_course_image);
             image.setClazz(clazz);
             image.executePendingBindings();
@@ -173,15 +135,15 @@ public class CoursesJobTest {
             ClazzMemberListFragment.ClazzMemberListRecyclerAdapter members = new ClazzMemberListFragment.ClazzMemberListRecyclerAdapter();
             members.setItems(List.of(ana, ben));
             RecyclerView list = list(app, members);
-            ItemClazzmemberListItemBinding anaRow = rowBinding(list, 0);
-            ItemClazzmemberListItemBinding benRow = rowBinding(list, 1);
+            ItemClazzmemberListItemBinding anaRow = Screens.rowBinding(list, 0);
+            ItemClazzmemberListItemBinding benRow = Screens.rowBinding(list, 1);
             anaRow.setPresenter(new ClazzMemberListPresenter() {
                 @Override public void handleClickEntry(PersonWithClazzEnrolmentDetails entry) { calls.add(entry); }
                 @Override public void handleClickPendingRequest(PersonWithClazzEnrolmentDetails e, boolean approved) { }
             });
-            assertEquals("Ana Diaz", text(anaRow.itemClazzmemberText));
+            assertEquals("Ana Diaz", Screens.text(anaRow.itemClazzmemberText));
             assertEquals(View.VISIBLE, anaRow.itemClazzmemberLine2Text.getVisibility());
-            assertEquals(R.drawable.ic_account_circle_black_24dp, icon(anaRow.itemClazzmemberNewitemicon));
+            assertEquals(R.drawable.ic_account_circle_black_24dp, Screens.iconOf(anaRow.itemClazzmemberNewitemicon));
             assertEquals(View.GONE, benRow.itemClazzmemberLine2Text.getVisibility());
             assertEquals(0.5f, benRow.getRoot().getAlpha(), 0f);
 
@@ -228,18 +190,16 @@ public class CoursesJobTest {
             });
             b.executePendingBindings();
             AutoCompleteTextView policy = (AutoCompleteTextView) b.clazzEnrolmentPolicy.getEditText();
-            assertEquals("Maths", text(b.activityClazzEditNameText));
-            assertEquals("Invite only", text(policy));
+            assertEquals("Maths", Screens.text(b.activityClazzEditNameText));
+            assertEquals("Invite only", Screens.text(policy));
             assertTrue(b.activityClazzEditAttendanceSwitch.isChecked());
-            assertEquals("Add block", text(b.caEditCourseAddNewBlock.itemCreatenewLine1Text));
+            assertEquals("Add block", Screens.text(b.caEditCourseAddNewBlock.itemCreatenewLine1Text));
             assertEquals("Description (Optional)", b.activityClazzEditDescription.getHint().toString());
 
             b.activityClazzEditNameText.setText("Physics");
             b.activityClazzEditDescText.setText("Forces");
-            pick(policy, 0);
-            b.startDateText.performClick();
-            ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2024, 0, 5);
-            confirmPicker();
+            Screens.pick(policy, 0);
+            Screens.pickDate(b.startDateText, 2024, 0, 5);
             b.itemPresenterFieldRowPicturePhotoicon.performClick();
             assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app.get()).getNextStartedActivity().getAction());
             pictures.onImageResult(Uri.parse("file:///sdcard/maths.png"));
@@ -286,19 +246,17 @@ public class CoursesJobTest {
             b.setTimeZoneId("UTC");
             b.setDateTimeModeEnd(1);
             b.executePendingBindings();
-            assertEquals("Student", text(b.clazzEnrolmentEditRoleText));
-            assertEquals("In progress", text(b.clazzEnrolmentEditOutcomeText));
-            assertEquals("Moved away", text(b.clazzEnrolmentEditReasonText));
+            assertEquals("Student", Screens.text(b.clazzEnrolmentEditRoleText));
+            assertEquals("In progress", Screens.text(b.clazzEnrolmentEditOutcomeText));
+            assertEquals("Moved away", Screens.text(b.clazzEnrolmentEditReasonText));
             assertFalse(b.clazzEnrolmentEditReasonTextinputlayout.isEnabled());
 
-            pick(b.clazzEnrolmentEditRoleText, 1);
-            pick(b.clazzEnrolmentEditOutcomeText, 1);
+            Screens.pick(b.clazzEnrolmentEditRoleText, 1);
+            Screens.pick(b.clazzEnrolmentEditOutcomeText, 1);
             assertEquals(1001, enrolment.getClazzEnrolmentRole());
             assertEquals(201, enrolment.getClazzEnrolmentOutcome());
             // An end date picked is kept as the last millisecond of its day.
-            b.clazzEnrolmentEditToDateText.performClick();
-            ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2024, 5, 30);
-            confirmPicker();
+            Screens.pickDate(b.clazzEnrolmentEditToDateText, 2024, 5, 30);
             assertEquals(utcDay(2024, 6, 1) - 1, enrolment.getClazzEnrolmentDateLeft());
             b.setClazzEnrolment(enrolment);
             b.setRoleSelectedError("Select a role");
@@ -316,8 +274,8 @@ public class CoursesJobTest {
             row.setIsEditVisible(true);
             row.setPresenter(listPresenter);
             row.executePendingBindings();
-            assertEquals("Teacher - Graduated", text(row.line1Text));
-            assertTrue(text(row.line2Text).contains(" - "));
+            assertEquals("Teacher - Graduated", Screens.text(row.line1Text));
+            assertTrue(Screens.text(row.line2Text).contains(" - "));
             row.itemClazzEnrolmentEditEnrolment.performClick();
             ItemClazzEnrolmentPersonHeaderListBinding header = Screens.show(app, R.layout.item_clazz_enrolment_person_header_list);
             header.setPersonUid(42L);
@@ -341,7 +299,7 @@ public class CoursesJobTest {
                 @Override public void handleClickClazz(ClazzEnrolmentWithClazzAndAttendance e) { calls.add(e); }
             });
             detail.executePendingBindings();
-            assertEquals("Maths - Teacher", text(detail.itemClazzmemberwithclazzLine1Text));
+            assertEquals("Maths - Teacher", Screens.text(detail.itemClazzmemberwithclazzLine1Text));
             assertEquals(View.GONE, detail.itemClazzmemberwithclazzLine3Text.getVisibility());
             detail.getRoot().performClick();
             teaching.setClazzEnrolmentRole(ClazzEnrolment.ROLE_STUDENT);
@@ -352,7 +310,7 @@ public class CoursesJobTest {
             ItemClazzEnrolmentWithClazzEditBinding edit = Screens.show(app, R.layout.item_clazz_enrolment_with_clazz_edit);
             edit.setClazzEnrolmentWithClazz(teaching);
             edit.executePendingBindings();
-            assertEquals("Maths - Student - In progress", text(edit.itemClazzmemberwithclazzLine1Text));
+            assertEquals("Maths - Student - In progress", Screens.text(edit.itemClazzmemberwithclazzLine1Text));
             assertEquals(List.of("status 201", "reason", enrolment, "profile 42", teaching), calls);
         }
     }
@@ -384,24 +342,24 @@ public class CoursesJobTest {
                 }
             });
             request.executePendingBindings();
-            assertEquals("Cai Diaz", text(request.itemClazzmemberText));
+            assertEquals("Cai Diaz", Screens.text(request.itemClazzmemberText));
             request.acceptIcon.performClick();
             request.rejectIcon.performClick();
 
             ItemLearnerGroupMemberListBinding learnerRow = Screens.show(app, R.layout.item_learner_group_member_list);
             learnerRow.setLearnerGroupMember(learner);
             learnerRow.executePendingBindings();
-            assertEquals("Dee Ray", text(learnerRow.itemLearnergroupmemberName));
-            assertEquals("Primary user", text(learnerRow.itemLearnergroupmemberRole));
+            assertEquals("Dee Ray", Screens.text(learnerRow.itemLearnergroupmemberName));
+            assertEquals("Primary user", Screens.text(learnerRow.itemLearnergroupmemberRole));
 
             ClazzListItemListener opener = clazz -> calls.add(clazz.getClazzName());
             ItemClazzListBinding mathsRow = Screens.show(app, R.layout.item_clazz_list);
             mathsRow.setClazz(maths);
             mathsRow.setItemListener(opener);
             mathsRow.executePendingBindings();
-            assertEquals("2 teachers, 10 students", text(mathsRow.itemClazzlistNumstudentsText));
-            assertEquals("Teacher", text(mathsRow.itemClazzlistRoleText));
-            assertEquals("80.0% attended", text(mathsRow.itemClazzlistAttendancePercentage));
+            assertEquals("2 teachers, 10 students", Screens.text(mathsRow.itemClazzlistNumstudentsText));
+            assertEquals("Teacher", Screens.text(mathsRow.itemClazzlistRoleText));
+            assertEquals("80.0% attended", Screens.text(mathsRow.itemClazzlistAttendancePercentage));
             assertEquals(View.GONE, mathsRow.clazzDescriptionTxt.getVisibility());
             mathsRow.itemClazzlistClazzCl.performClick();
             ItemClazzListCardBinding artCard = Screens.show(app, R.layout.item_clazz_list_card);
@@ -409,8 +367,8 @@ public class CoursesJobTest {
             artCard.setTeacherStudentCount("1 teacher");
             artCard.setItemListener(opener);
             artCard.executePendingBindings();
-            assertEquals("Drawing", text(artCard.clazzDescriptionTxt));
-            assertEquals("1 teacher", text(artCard.itemClazzlistNumstudentsText));
+            assertEquals("Drawing", Screens.text(artCard.clazzDescriptionTxt));
+            assertEquals("1 teacher", Screens.text(artCard.itemClazzlistNumstudentsText));
             assertEquals(View.GONE, artCard.itemClazzlistAttendancePercentage.getVisibility());
             artCard.itemClazzlistClazzCl.performClick();
             assertTrue(Screens.show(app, R.layout.item_clazz_simple_detail).getRoot().isAttachedToWindow());
@@ -457,17 +415,17 @@ public class CoursesJobTest {
             moduleRow.setBlock(module);
             moduleRow.setPresenter(presenter);
             moduleRow.executePendingBindings();
-            assertEquals("Week 1", text(moduleRow.itemBlockLine1Text));
-            assertEquals(R.drawable.ic_block_module, icon(moduleRow.itemCourseBlockIcon));
-            assertEquals(R.drawable.ic_baseline_keyboard_arrow_up_24, icon(moduleRow.itemCourseBlockDownload));
+            assertEquals("Week 1", Screens.text(moduleRow.itemBlockLine1Text));
+            assertEquals(R.drawable.ic_block_module, Screens.iconOf(moduleRow.itemCourseBlockIcon));
+            assertEquals(R.drawable.ic_baseline_keyboard_arrow_up_24, Screens.iconOf(moduleRow.itemCourseBlockDownload));
             assertEquals(View.GONE, moduleRow.itemBlockLine2Desc.getVisibility());
             moduleRow.getRoot().performClick();
             ItemTextCourseBlockBinding textRow = Screens.show(app, R.layout.item_text_course_block);
             textRow.setBlock(text);
             textRow.setPresenter(presenter);
             textRow.executePendingBindings();
-            assertEquals("Read chapter 1", text(textRow.itemBlockLine2Desc));
-            assertEquals(R.drawable.ic_block_text, icon(textRow.itemCourseBlockIcon));
+            assertEquals("Read chapter 1", Screens.text(textRow.itemBlockLine2Desc));
+            assertEquals(R.drawable.ic_block_text, Screens.iconOf(textRow.itemCourseBlockIcon));
             assertTrue(textRow.getRoot().getPaddingStart() > moduleRow.getRoot().getPaddingStart());
             textRow.getRoot().performClick();
 
@@ -479,9 +437,9 @@ public class CoursesJobTest {
                 row.executePendingBindings();
                 rows.add(row);
             }
-            assertEquals(R.drawable.ic_content_video, icon(rows.get(0).itemCourseBlockIcon));
+            assertEquals(R.drawable.ic_content_video, Screens.iconOf(rows.get(0).itemCourseBlockIcon));
             assertEquals(0.5f, rows.get(0).getRoot().getAlpha(), 0f);
-            assertEquals(R.drawable.ic_block_assignment, icon(rows.get(1).itemCourseBlockIcon));
+            assertEquals(R.drawable.ic_block_assignment, Screens.iconOf(rows.get(1).itemCourseBlockIcon));
             rows.get(0).itemCourseBlockLine1Text.performClick();
             clickMenuItem(rows.get(0).itemCourseBlockMoreOption, "Unhide");
             clickMenuItem(rows.get(0).itemCourseBlockMoreOption, "Indent");
@@ -502,12 +460,10 @@ public class CoursesJobTest {
             moduleEdit.setBlock(module);
             moduleEdit.setTimeZone("UTC");
             moduleEdit.executePendingBindings();
-            assertEquals("Week 1", text(moduleEdit.courseBlockEditTitleText));
+            assertEquals("Week 1", Screens.text(moduleEdit.courseBlockEditTitleText));
             moduleEdit.courseBlockEditTitleText.setText("Week one");
             moduleEdit.courseBlockEditDescText.setText("Numbers");
-            moduleEdit.caStartDate.performClick();
-            ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2024, 1, 1);
-            confirmPicker();
+            Screens.pickDate(moduleEdit.caStartDate, 2024, 1, 1);
             assertEquals("Week one", module.getCbTitle());
             assertEquals("Numbers", module.getCbDescription());
             assertEquals(utcDay(2024, 1, 1), moduleEdit.getStartDate());
@@ -539,12 +495,10 @@ public class CoursesJobTest {
             edit.setDayOptions(List.of(new IdOption("Monday", Calendar.MONDAY), new IdOption("Tuesday", Calendar.TUESDAY)));
             edit.setToTimeError("End before start");
             edit.executePendingBindings();
-            assertEquals("Monday", text(edit.fragmentAddScheduleDayText));
+            assertEquals("Monday", Screens.text(edit.fragmentAddScheduleDayText));
             assertEquals("End before start", edit.activityScheduleEditToTextinputlayout.getError().toString());
-            pick(edit.fragmentAddScheduleDayText, 1);
-            edit.activityScheduleEditToTextinputlayout.getEditText().performClick();
-            ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(11, 30);
-            confirmPicker();
+            Screens.pick(edit.fragmentAddScheduleDayText, 1);
+            Screens.pickTime(edit.activityScheduleEditToTextinputlayout.getEditText(), 11, 30);
             assertEquals(Calendar.TUESDAY, monday.getScheduleDay());
             assertEquals(11 * 3600_000L + 30 * 60_000L, monday.getScheduleEndTime());
 
@@ -559,7 +513,7 @@ public class CoursesJobTest {
             ItemScheduleSimpleBinding simple = Screens.show(app, R.layout.item_schedule_simple);
             simple.setSchedule(friday);
             simple.executePendingBindings();
-            assertTrue(text((TextView) simple.getRoot()).startsWith("Friday "));
+            assertTrue(Screens.text((TextView) simple.getRoot()).startsWith("Friday "));
             assertEquals(List.of("edit 3", "delete 3", "edit 6", "delete 6"), calls);
         }
     }
@@ -620,24 +574,24 @@ public class CoursesJobTest {
             memberEdit.setGroupMember(ana);
             memberEdit.setGroupList(List.of(new IdOption("Unassigned", 0), new IdOption("Group 1", 1), new IdOption("Group 2", 2)));
             memberEdit.executePendingBindings();
-            assertEquals("Ana Diaz", text(memberEdit.itemGroupMemberName));
-            assertEquals("Unassigned", text(memberEdit.itemGroupMemberTextInputText));
-            pick(memberEdit.itemGroupMemberTextInputText, 2);
+            assertEquals("Ana Diaz", Screens.text(memberEdit.itemGroupMemberName));
+            assertEquals("Unassigned", Screens.text(memberEdit.itemGroupMemberTextInputText));
+            Screens.pick(memberEdit.itemGroupMemberTextInputText, 2);
             assertEquals(2, ana.getMember().getCgmGroupNumber());
             ItemCourseGroupMemberPersonHeaderBinding groupHeader = Screens.show(app, R.layout.item_course_group_member_person_header);
             groupHeader.setGroupMember(ana);
             groupHeader.executePendingBindings();
-            assertEquals("Group 2", text(groupHeader.itemGroupMemberName));
+            assertEquals("Group 2", Screens.text(groupHeader.itemGroupMemberName));
             ItemCourseGroupMemberPersonBinding memberRow = Screens.show(app, R.layout.item_course_group_member_person);
             memberRow.setGroupMember(ana);
             memberRow.executePendingBindings();
-            assertEquals("Ana Diaz", text(memberRow.itemGroupMemberName));
+            assertEquals("Ana Diaz", Screens.text(memberRow.itemGroupMemberName));
 
             ItemCourseGroupSetListBinding setRow = Screens.show(app, R.layout.item_course_group_set_list);
             setRow.setCourseGroupSet(projects);
             setRow.setPresenter(calls::add);
             setRow.executePendingBindings();
-            assertEquals("Teams", text(setRow.line1Text));
+            assertEquals("Teams", Screens.text(setRow.line1Text));
             setRow.getRoot().performClick();
             assertEquals(List.of(words, "groups 3", "groups 4", "groups 0", "random", projects), calls);
         }

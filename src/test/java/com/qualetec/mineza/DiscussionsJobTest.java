@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 
@@ -55,7 +52,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Discussions and chat: chats and their messages, discussion boards, topics and posts. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,10 +98,6 @@ public class DiscussionsJobTest {
         return view.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
     }
 
-    private static String text(android.widget.TextView view) {
-        return view.getText().toString();
-    }
-
     @Test
     public void chatListOpensTheChatTappedWhoseMessagesSitOnTheirSideAndSendsWhatIsTyped() {
         ChatWithLatestMessageAndCount withAna = chat("Ana Lima", "See you at nine", 3);
@@ -124,10 +116,10 @@ public class DiscussionsJobTest {
                 rows.add(row);
             }
             ItemChatListItemBinding ana = rows.get(0);
-            assertEquals("Ana Lima", text(ana.itemChatListItemChatTitle));
-            assertEquals("See you at nine", text(ana.itemChatListItemRecentMessage));
-            assertEquals("5 minutes ago", text(ana.itemChatListItemRecentMessageTimestamp));
-            assertEquals("3", text(ana.itemChatListItemNumberMessages));
+            assertEquals("Ana Lima", Screens.text(ana.itemChatListItemChatTitle));
+            assertEquals("See you at nine", Screens.text(ana.itemChatListItemRecentMessage));
+            assertEquals("5 minutes ago", Screens.text(ana.itemChatListItemRecentMessageTimestamp));
+            assertEquals("3", Screens.text(ana.itemChatListItemNumberMessages));
             assertEquals(View.VISIBLE, ana.itemChatListItemNumberMessages.getVisibility());
             assertEquals(View.GONE, rows.get(1).itemChatListItemNumberMessages.getVisibility());
 
@@ -150,11 +142,11 @@ public class DiscussionsJobTest {
             }
             ItemMessageListBinding theirs = messages.get(0);
             ItemMessageListBinding mine = messages.get(1);
-            assertEquals("Ben Okoro", text(theirs.itemCommentsListText));
-            assertEquals("You", text(mine.itemCommentsListText));
+            assertEquals("Ben Okoro", Screens.text(theirs.itemCommentsListText));
+            assertEquals("You", Screens.text(mine.itemCommentsListText));
             assertEquals(Gravity.START, side(theirs.itemCommentsListLine2Text));
             assertEquals(Gravity.END, side(mine.itemCommentsListLine2Text));
-            assertEquals("10 minutes ago", text(theirs.itemCommentsListLine3Text));
+            assertEquals("10 minutes ago", Screens.text(theirs.itemCommentsListLine3Text));
 
             chatScreen.fragmentChatDetailMessageEt.setText("On my way");
             assertEquals("On my way", chatScreen.getComment());
@@ -226,22 +218,18 @@ public class DiscussionsJobTest {
             edit.setStartTime(9 * 60 * MINUTE + 30 * MINUTE);
             edit.executePendingBindings();
 
-            assertEquals("Week 1", text(edit.fragmentCourseDiscussionCourseBlockEditTitleTiet));
-            assertEquals("Introduce yourself", text(edit.fragmentCourseDiscussionCourseBlockEditDescTiet));
-            assertEquals("Jan 15, 2024", text(edit.fragmentCourseDiscussionCourseBlockEditDateTiet));
-            assertTrue(text(edit.fragmentCourseDiscussionCourseBlockEditTimeTiet).startsWith("9:30"));
+            assertEquals("Week 1", Screens.text(edit.fragmentCourseDiscussionCourseBlockEditTitleTiet));
+            assertEquals("Introduce yourself", Screens.text(edit.fragmentCourseDiscussionCourseBlockEditDescTiet));
+            assertEquals("Jan 15, 2024", Screens.text(edit.fragmentCourseDiscussionCourseBlockEditDateTiet));
+            assertTrue(Screens.text(edit.fragmentCourseDiscussionCourseBlockEditTimeTiet).startsWith("9:30"));
             assertEquals(app.get().getString(R.string.dont_show_before) + " (" + app.get().getString(R.string.optional) + ")",
                     edit.fragmentCourseDiscussionCourseBlockEditDateTil.getHint().toString());
             assertEquals("Add topic",
-                    text(edit.fragmentCourseDiscussionEditAddNewTopicButton.itemCreatenewLine1Text));
+                    Screens.text(edit.fragmentCourseDiscussionEditAddNewTopicButton.itemCreatenewLine1Text));
 
             edit.fragmentCourseDiscussionCourseBlockEditTitleTiet.setText("Week one");
             edit.fragmentCourseDiscussionCourseBlockEditDescTiet.setText("Say hello");
-            edit.fragmentCourseDiscussionCourseBlockEditDateTiet.performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(2024, Calendar.FEBRUARY, 3);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.pickDate(edit.fragmentCourseDiscussionCourseBlockEditDateTiet, 2024, Calendar.FEBRUARY, 3);
             edit.executePendingBindings();
             assertEquals("Week one", discussion.getCourseDiscussionTitle());
             assertEquals("Say hello", discussion.getCourseDiscussionDesc());
@@ -263,9 +251,9 @@ public class DiscussionsJobTest {
             editRow.setOneToManyJoinListener(joins);
             editRow.setMPresenter(presenter);
             editRow.executePendingBindings();
-            assertEquals("Rules", text(simple.itemScheduleLine1Text));
-            assertEquals("Introductions", text(draggable.itemScheduleLine1Text));
-            assertEquals("Be kind", text(editRow.itemScheduleLine2Text));
+            assertEquals("Rules", Screens.text(simple.itemScheduleLine1Text));
+            assertEquals("Introductions", Screens.text(draggable.itemScheduleLine1Text));
+            assertEquals("Be kind", Screens.text(editRow.itemScheduleLine2Text));
 
             simple.getRoot().performClick();
             simple.itemScheduleSecondaryMenuImageview.performClick();
@@ -295,10 +283,10 @@ public class DiscussionsJobTest {
             postEdit.setFieldsEnabled(true);
             postEdit.executePendingBindings();
 
-            assertEquals("Be kind", text(topicEdit.fragmentCourseDiscussionCourseBlockEditDescTiet));
+            assertEquals("Be kind", Screens.text(topicEdit.fragmentCourseDiscussionCourseBlockEditDescTiet));
             assertEquals("Required", topicEdit.fragmentCourseDiscussionCourseBlockEditTitleTil.getError().toString());
-            assertEquals("Question", text(postEdit.fragmentCourseDiscussionCourseBlockEditTitleTiet));
-            assertEquals("When is the test?", text(postEdit.fragmentCourseDiscussionCourseBlockEditDescTiet));
+            assertEquals("Question", Screens.text(postEdit.fragmentCourseDiscussionCourseBlockEditTitleTiet));
+            assertEquals("When is the test?", Screens.text(postEdit.fragmentCourseDiscussionCourseBlockEditDescTiet));
             assertNull(postEdit.fragmentCourseDiscussionCourseBlockEditTitleTil.getError());
 
             topicEdit.fragmentCourseDiscussionCourseBlockEditTitleTiet.setText("House rules");
@@ -344,7 +332,7 @@ public class DiscussionsJobTest {
                 @Override public void handleClickTextBlock(CourseBlockWithCompleteEntity b) { opened.add(b); }
             });
             board.executePendingBindings();
-            assertEquals("Discuss: Week 1", text(board.itemBlockLine1Text));
+            assertEquals("Discuss: Week 1", Screens.text(board.itemBlockLine1Text));
             assertEquals(View.GONE, board.itemBlockLine2Desc.getVisibility());
             assertEquals((int) ClazzEditFragment.BLOCK_ICON_MAP.get(103),
                     shadowOf(board.itemCourseBlockIcon.getDrawable()).getCreatedFromResId());
@@ -361,9 +349,9 @@ public class DiscussionsJobTest {
                 row.executePendingBindings();
                 topics.add(row);
             }
-            assertEquals("Rules", text(topics.get(0).itemScheduleLine1Text));
-            assertEquals("5 replies, 2 hours ago", text(topics.get(0).itemScheduleLine2Text));
-            assertEquals("0 replies", text(topics.get(1).itemScheduleLine2Text));
+            assertEquals("Rules", Screens.text(topics.get(0).itemScheduleLine1Text));
+            assertEquals("5 replies, 2 hours ago", Screens.text(topics.get(0).itemScheduleLine2Text));
+            assertEquals("0 replies", Screens.text(topics.get(1).itemScheduleLine2Text));
             topics.get(0).getRoot().performClick();
 
             FragmentDiscussionTopicDetailBinding topicScreen = Screens.show(app, R.layout.fragment_discussion_topic_detail);
@@ -372,11 +360,11 @@ public class DiscussionsJobTest {
             postRow.setDiscussionPost(post);
             postRow.setMPresenter(opened::add);
             postRow.executePendingBindings();
-            assertEquals("Question", text(postRow.itemDiscussionPostListDetailPostTitle));
-            assertEquals("Ana Lima", text(postRow.itemDiscussionPostListDetailSenderPersonName));
-            assertEquals("When is the test?", text(postRow.itemDiscussionPostListDetailPostLatestMessage));
-            assertEquals("2 replies", text(postRow.itemDiscussionPostListDetailNumOfReplies));
-            assertEquals("3 minutes ago", text(postRow.itemDiscussionPostListDetailTimestamp));
+            assertEquals("Question", Screens.text(postRow.itemDiscussionPostListDetailPostTitle));
+            assertEquals("Ana Lima", Screens.text(postRow.itemDiscussionPostListDetailSenderPersonName));
+            assertEquals("When is the test?", Screens.text(postRow.itemDiscussionPostListDetailPostLatestMessage));
+            assertEquals("2 replies", Screens.text(postRow.itemDiscussionPostListDetailNumOfReplies));
+            assertEquals("3 minutes ago", Screens.text(postRow.itemDiscussionPostListDetailTimestamp));
             postRow.getRoot().performClick();
 
             FragmentDiscussionPostDetailBinding postScreen = Screens.show(app, R.layout.fragment_discussion_post_detail);
@@ -385,9 +373,9 @@ public class DiscussionsJobTest {
             ItemDiscussionPostDetailBinding postHeader = Screens.show(app, R.layout.item_discussion_post_detail);
             postHeader.setDiscussionPost(post);
             postHeader.executePendingBindings();
-            assertEquals("Question", text(postHeader.itemDiscussionPostListDetailPostTitle));
-            assertEquals("Ana Lima", text(postHeader.itemDiscussionPostListDetailSenderPersonName));
-            assertEquals("30 minutes ago", text(postHeader.itemDiscussionPostListDetailTimestamp));
+            assertEquals("Question", Screens.text(postHeader.itemDiscussionPostListDetailPostTitle));
+            assertEquals("Ana Lima", Screens.text(postHeader.itemDiscussionPostListDetailSenderPersonName));
+            assertEquals("30 minutes ago", Screens.text(postHeader.itemDiscussionPostListDetailTimestamp));
 
             assertEquals(List.of(discussion, busy, post), opened);
         }

@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ConcatAdapter;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
@@ -92,20 +91,6 @@ public class ListScreensJobTest {
         };
     }
 
-    /** Lays out [list] with [adapter] and returns the binding of each row shown. */
-    private static List<ViewDataBinding> showRows(RecyclerView list, RecyclerView.Adapter<?> adapter) {
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        List<ViewDataBinding> shown = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            shown.add(DataBindingUtil.bind(list.getChildAt(i)));
-        }
-        return shown;
-    }
-
     private static UidAndLabel label(String name) {
         UidAndLabel item = new UidAndLabel();
         item.setLabelName(name);
@@ -147,7 +132,7 @@ public class ListScreensJobTest {
                         b.setUidAndLabel(item);
                         b.setEventHandler(handler);
                     });
-            List<ViewDataBinding> shown = showRows(screen.fragmentListRecyclerview, new ConcatAdapter(createNew, items));
+            List<ViewDataBinding> shown = Screens.showRows(screen.fragmentListRecyclerview, new ConcatAdapter(createNew, items));
 
             assertEquals(3, shown.size());
             ItemCreatenewContainerBinding newRow = (ItemCreatenewContainerBinding) shown.get(0);
@@ -177,7 +162,7 @@ public class ListScreensJobTest {
         try (ActivityController<MainActivity> app = Screens.start()) {
             FragmentSortOptionListBinding sheet = Screens.show(app, R.layout.fragment_sort_option_list);
             sheet.executePendingBindings();
-            List<ViewDataBinding> shown = showRows(sheet.fragmentSortOrderList, rows(R.layout.item_sort_option,
+            List<ViewDataBinding> shown = Screens.showRows(sheet.fragmentSortOrderList, rows(R.layout.item_sort_option,
                     List.of(byNameUp, byScoreDown), (row, option) -> {
                         ItemSortOptionBinding b = (ItemSortOptionBinding) row;
                         b.setSortOption(option);

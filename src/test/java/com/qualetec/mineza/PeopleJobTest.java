@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
@@ -58,7 +55,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** People, their custom fields and their permissions, run in the started program. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,12 +91,12 @@ public class PeopleJobTest {
             });
             b.executePendingBindings();
 
-            assertEquals("0712000111", text(b.phoneNumTextview));
-            assertEquals("amina@school.example", text(b.emailValueText));
-            assertEquals(activity.getString(R.string.female), text(b.fragmentPersonDetailGenderValuetext));
-            assertEquals("Mar 15, 2010", text(b.fragmentPersonDetailDobValuetext));
-            assertEquals("amina", text(b.fragmentPersonDetailUsernameValuetext));
-            assertEquals("S-0042", text(b.fragmentPersonDetailOrgidValuetext));
+            assertEquals("0712000111", Screens.text(b.phoneNumTextview));
+            assertEquals("amina@school.example", Screens.text(b.emailValueText));
+            assertEquals(activity.getString(R.string.female), Screens.text(b.fragmentPersonDetailGenderValuetext));
+            assertEquals("Mar 15, 2010", Screens.text(b.fragmentPersonDetailDobValuetext));
+            assertEquals("amina", Screens.text(b.fragmentPersonDetailUsernameValuetext));
+            assertEquals("S-0042", Screens.text(b.fragmentPersonDetailOrgidValuetext));
             assertShown(View.GONE, b.addressConstraintlayout);
 
             b.fragmentPersonDetailCallLinlayout.performClick();
@@ -121,9 +117,9 @@ public class PeopleJobTest {
             List<ItemScopedGrantListBinding> rows = showRows(b.rolesAndPermissionsRecyclerview, grants,
                     List.of(grant("Teachers", 3L), grant("Parents", 1L)));
             String select = activity.getString(R.string.permission_person_select);
-            assertEquals("Teachers", text(rows.get(0).line1Text));
-            assertEquals(select + ", " + activity.getString(R.string.permission_person_update), text(rows.get(0).line2Text));
-            assertEquals(select, text(rows.get(1).line2Text));
+            assertEquals("Teachers", Screens.text(rows.get(0).line1Text));
+            assertEquals(select + ", " + activity.getString(R.string.permission_person_update), Screens.text(rows.get(0).line2Text));
+            assertEquals(select, Screens.text(rows.get(1).line2Text));
             rows.get(1).getRoot().performClick();
             assertEquals(List.of(grants.getItems().get(1)), calls);
         }
@@ -145,7 +141,7 @@ public class PeopleJobTest {
                     b.fragmentPersonDetailGenderValuetext, b.fragmentPersonDetailDobValuetext,
                     b.fragmentPersonDetailOrgidValuetext);
             assertShown(View.VISIBLE, b.addressConstraintlayout, b.manageParentalConsentButton);
-            assertEquals("12 Uhuru Street", text(b.addressValueTextview));
+            assertEquals("12 Uhuru Street", Screens.text(b.addressValueTextview));
             // An empty email address starts nothing.
             b.emailConstraintlayout.performClick();
             assertNull(shadowOf(app.get()).getNextStartedActivity());
@@ -169,8 +165,8 @@ public class PeopleJobTest {
             b.setTimeZoneId("UTC");
             b.setFieldsEnabled(true);
             b.executePendingBindings();
-            assertEquals("Amina", text(b.firstnamesText));
-            assertEquals(activity.getString(R.string.male), text(b.genderValue));
+            assertEquals("Amina", Screens.text(b.firstnamesText));
+            assertEquals(activity.getString(R.string.male), Screens.text(b.genderValue));
 
             b.firstnamesText.setText("Aminata");
             b.lastnameText.setText("Juma");
@@ -181,11 +177,7 @@ public class PeopleJobTest {
             b.phonenumberText.setText("0712000111");
             b.addressText.setText("12 Uhuru Street");
             pick(b.genderValue, 1);
-            b.birthdayText.performClick();
-            DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            dialog.updateDate(2010, 2, 15);
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.pickDate(b.birthdayText, 2010, 2, 15);
             b.itemPresenterFieldRowPicturePhotoicon.performClick();
             pickImage(activity, picture(activity, "content://pictures/amina"));
 
@@ -195,7 +187,7 @@ public class PeopleJobTest {
                     person.getEmailAddr(), person.getPhoneNum(), person.getPersonAddress()));
             assertEquals(PersonConstants.GENDER_FEMALE, person.getGender());
             assertEquals(MARCH_15_2010, person.getDateOfBirth());
-            assertEquals("Mar 15, 2010", text(b.birthdayText));
+            assertEquals("Mar 15, 2010", Screens.text(b.birthdayText));
             assertEquals("content://pictures/amina", picture.getPersonPictureUri());
 
             String required = activity.getString(R.string.field_required_prompt);
@@ -235,7 +227,7 @@ public class PeopleJobTest {
             RecyclerView list = new RecyclerView(app.get());
             ((ViewGroup) app.get().findViewById(R.id.coordinator_layout)).addView(list);
             List<ItemPersonListItemBinding> rows = showRows(list, people, List.of(listed("Amina", "Juma"), listed("Baraka", "Mushi")));
-            assertEquals("Baraka Mushi", text(rows.get(1).itemPersonText));
+            assertEquals("Baraka Mushi", Screens.text(rows.get(1).itemPersonText));
             rows.get(1).getRoot().performClick();
             assertEquals(List.of(people.getItems().get(1)), opened);
             // A long press starts a selection; a tap then selects rather than opens.
@@ -250,7 +242,7 @@ public class PeopleJobTest {
             g.setPersonGroup(group);
             g.setPresenter(opened::add);
             g.executePendingBindings();
-            assertEquals("Class 4 parents", text(g.itemPersongroupLine1Text));
+            assertEquals("Class 4 parents", Screens.text(g.itemPersongroupLine1Text));
             g.getRoot().performClick();
             assertEquals(group, opened.get(1));
 
@@ -276,8 +268,8 @@ public class PeopleJobTest {
             viewText.setCustomField(phone);
             viewText.setCustomFieldValue(phoneValue);
             viewText.executePendingBindings();
-            assertEquals("0712000111", text(viewText.itemPresenterFieldRowViewTextValue));
-            assertEquals(label, text(((ViewGroup) viewText.getRoot()).getChildAt(2)));
+            assertEquals("0712000111", Screens.text(viewText.itemPresenterFieldRowViewTextValue));
+            assertEquals(label, Screens.text(((ViewGroup) viewText.getRoot()).getChildAt(2)));
             viewText.getRoot().performClick();
             assertStarted(activity, Intent.ACTION_DIAL, "tel:0712000111");
 
@@ -285,7 +277,7 @@ public class PeopleJobTest {
             viewDropdown.setCustomFieldOptions(options);
             viewDropdown.setCustomFieldValue(optionValue);
             viewDropdown.executePendingBindings();
-            assertEquals("Boarder", text(viewDropdown.itemPresenterFieldRowViewTextValue));
+            assertEquals("Boarder", Screens.text(viewDropdown.itemPresenterFieldRowViewTextValue));
 
             ItemPresenterFieldRowViewImageBinding viewImage = Screens.show(app, R.layout.item_presenter_field_row_view_image);
             viewImage.setCustomFieldValue(value(picture(activity, "content://pictures/1").toString(), 0L));
@@ -307,10 +299,10 @@ public class PeopleJobTest {
             editDropdown.setCustomFieldValue(optionValue);
             editDropdown.executePendingBindings();
             AutoCompleteTextView dropdown = (AutoCompleteTextView) ((TextInputLayout) editDropdown.getRoot()).getEditText();
-            assertEquals("Boarder", text(dropdown));
+            assertEquals("Boarder", Screens.text(dropdown));
             pick(dropdown, 0);
             assertEquals(1L, optionValue.getCustomFieldValueCustomFieldValueOptionUid());
-            assertEquals("Day scholar", text(dropdown));
+            assertEquals("Day scholar", Screens.text(dropdown));
 
             ItemPresenterFieldRowEditPictureBinding editPicture = Screens.show(app, R.layout.item_presenter_field_row_edit_picture);
             editPicture.setCustomFieldValue(value("content://pictures/1", 0L));
@@ -332,7 +324,7 @@ public class PeopleJobTest {
             edit.executePendingBindings();
             List<ItemBitmaskBinding> switches = showRows(edit.fragmentBitmaskEditRecyclerView,
                     adapter(ItemBitmaskBinding::inflate, ItemBitmaskBinding::setBitmaskFlag), flags);
-            assertEquals(updateLabel, text(switches.get(1).itemBitmaskSwitch));
+            assertEquals(updateLabel, Screens.text(switches.get(1).itemBitmaskSwitch));
             assertTrue(switches.get(0).itemBitmaskSwitch.isChecked());
             switches.get(0).itemBitmaskSwitch.performClick();
             switches.get(1).itemBitmaskSwitch.performClick();
@@ -353,7 +345,7 @@ public class PeopleJobTest {
             List<ItemBitmaskflagBinding> shown = showRows(detail.fragmentScopedGrantDetailRv,
                     adapter(ItemBitmaskflagBinding::inflate, ItemBitmaskflagBinding::setBitmaskFlag), flags);
             ViewGroup granted = (ViewGroup) shown.get(1).getRoot();
-            assertEquals(updateLabel, text(granted.getChildAt(1)));
+            assertEquals(updateLabel, Screens.text(granted.getChildAt(1)));
             assertEquals(R.drawable.ic_mtrl_chip_checked_circle, shownResId(granted.getChildAt(0)));
             assertEquals(R.drawable.ic_mtrl_chip_close_circle, shownResId(((ViewGroup) shown.get(0).getRoot()).getChildAt(0)));
         }
@@ -377,8 +369,8 @@ public class PeopleJobTest {
                         row.setScopedGrantFlagMessageIds(PERMISSIONS);
                         row.setScopedGrantListener(listener);
                     }), List.of(grantAndName("Teachers", 3L, 0), grantAndName("Owner", 1L, 1)));
-            assertEquals("Owner", text(rows.get(1).itemScheduleLine1Text));
-            assertEquals(app.get().getString(R.string.permission_person_select), text(rows.get(1).itemScheduleLine2Text));
+            assertEquals("Owner", Screens.text(rows.get(1).itemScheduleLine1Text));
+            assertEquals(app.get().getString(R.string.permission_person_select), Screens.text(rows.get(1).itemScheduleLine2Text));
             assertShown(View.VISIBLE, rows.get(0).itemScheduleSecondaryMenuImageview);
             assertShown(View.INVISIBLE, rows.get(1).itemScheduleSecondaryMenuImageview);
             rows.get(1).getRoot().performClick();
@@ -388,17 +380,14 @@ public class PeopleJobTest {
     }
 
     /** Shows [items] in [list] through [adapter]; gives their rows' bindings. */
-    @SuppressWarnings("unchecked")
     private static <T, B extends ViewDataBinding> List<B> showRows(RecyclerView list, BindingListAdapter<T, B> adapter, List<T> items) {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
         adapter.setItems(items);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        Screens.layOut(list, 1080, 4000);
         List<B> rows = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
-            rows.add(((BindingListAdapter.BindingViewHolder<B>) list.findViewHolderForAdapterPosition(i)).getBinding());
+            rows.add(Screens.rowBinding(list, i));
         }
         return rows;
     }
@@ -450,10 +439,6 @@ public class PeopleJobTest {
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 
     private static void assertShown(int visibility, View... views) {

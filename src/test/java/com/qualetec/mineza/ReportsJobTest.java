@@ -3,16 +3,9 @@ package com.qualetec.mineza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.core.controller.PersonConstants;
@@ -37,7 +30,6 @@ import com.mineza.port.android.view.ReportFilterEditFragmentEventHandler;
 import com.mineza.port.android.view.ReportListFragment;
 import com.mineza.port.android.view.ReportTemplateListFragment;
 import com.mineza.port.android.view.VerbEntityListFragment;
-import com.mineza.port.android.view.util.BindingListAdapter;
 import com.mineza.lib.db.entities.UidAndLabel;
 import com.qualetec.mineza.databinding.FragmentDateRangeBinding;
 import com.qualetec.mineza.databinding.FragmentReportDetailBinding;
@@ -61,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Reports: the list, editing a report, its series, filters and date range, charts, templates, verbs. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,26 +105,6 @@ public class ReportsJobTest {
         return range;
     }
 
-    private static void pick(AutoCompleteTextView field, int position) {
-        field.getOnItemClickListener().onItemClick(null, field, position, position);
-    }
-
-    private static RecyclerView list(ActivityController<MainActivity> app, RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = new RecyclerView(app.get());
-        list.setLayoutManager(new LinearLayoutManager(app.get()));
-        list.setAdapter(adapter);
-        ((ViewGroup) app.get().findViewById(R.id.coordinator_layout)).addView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends androidx.databinding.ViewDataBinding> B row(RecyclerView list, int position) {
-        return ((BindingListAdapter.BindingViewHolder<B>) list.getChildViewHolder(list.getChildAt(position))).getBinding();
-    }
-
     private static ReportEditFragmentEventHandler editHandler(List<String> calls) {
         return new ReportEditFragmentEventHandler() {
             @Override public void onClickNewSeries() { calls.add("new series"); }
@@ -146,10 +117,6 @@ public class ReportsJobTest {
 
     private static DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> told(List<String> calls) {
         return (view, option) -> calls.add("picked " + option.getDescription());
-    }
-
-    private static String text(android.widget.TextView view) {
-        return view.getText().toString();
     }
 
     @Test
@@ -168,10 +135,10 @@ public class ReportsJobTest {
         try (ActivityController<MainActivity> app = Screens.start()) {
             ReportListFragment.ReportListRecyclerAdapter adapter = new ReportListFragment.ReportListRecyclerAdapter();
             adapter.setItems(List.of(attendance, progress));
-            RecyclerView reports = list(app, adapter);
-            ItemReportListBinding first = row(reports, 0);
-            assertEquals("Attendance", text(first.reportTitle));
-            assertEquals("Progress", text(((ItemReportListBinding) row(reports, 1)).reportTitle));
+            RecyclerView reports = Screens.list(app, adapter);
+            ItemReportListBinding first = Screens.row(reports, 0);
+            assertEquals("Attendance", Screens.text(first.reportTitle));
+            assertEquals("Progress", Screens.text(((ItemReportListBinding) Screens.row(reports, 1)).reportTitle));
             first.setPresenter(report -> calls.add("open " + report.getReportTitle()));
             first.executePendingBindings();
             first.getRoot().performClick();
@@ -183,19 +150,19 @@ public class ReportsJobTest {
             edit.setEventHandler(editHandler(calls));
             edit.setDateRangeMomentSelected(fixedRange(dayOf(Calendar.JANUARY, 15), dayOf(Calendar.FEBRUARY, 3)));
             edit.executePendingBindings();
-            assertEquals("Attendance", text(edit.fragmentReportEditTitle));
-            assertEquals("Weekly attendance", text(edit.fragmentReportEditDescriptionText));
-            assertEquals("Day", text(edit.fragmentEditReportDialogXaxisText));
-            assertEquals("Jan 15, 2024 - Feb 3, 2024", text(edit.fragmentEditReportDialogDaterangeText));
+            assertEquals("Attendance", Screens.text(edit.fragmentReportEditTitle));
+            assertEquals("Weekly attendance", Screens.text(edit.fragmentReportEditDescriptionText));
+            assertEquals("Day", Screens.text(edit.fragmentEditReportDialogXaxisText));
+            assertEquals("Jan 15, 2024 - Feb 3, 2024", Screens.text(edit.fragmentEditReportDialogDaterangeText));
 
             edit.fragmentReportEditTitle.setText("Attendance 2024");
             edit.fragmentReportEditDescriptionText.setText("By week");
-            pick(edit.fragmentEditReportDialogXaxisText, 2);
-            pick(edit.fragmentEditReportDialogDaterangeText, 1);
+            Screens.pick(edit.fragmentEditReportDialogXaxisText, 2);
+            Screens.pick(edit.fragmentEditReportDialogDaterangeText, 1);
             edit.activityEditReportSeriesAddLayout.itemCreatenewLayout.performClick();
             assertEquals("Attendance 2024", attendance.getReportTitle());
             assertEquals("By week", attendance.getReportDescription());
-            assertEquals("Last month", text(edit.fragmentEditReportDialogDaterangeText));
+            assertEquals("Last month", Screens.text(edit.fragmentEditReportDialogDaterangeText));
             assertEquals(3, attendance.getXAxis());
             assertEquals(2, attendance.getReportDateRangeSelection());
 
@@ -212,15 +179,15 @@ public class ReportsJobTest {
                 seriesRows.add(row);
             }
             ItemReportEditSeriesBinding byClassRow = seriesRows.get(1);
-            assertEquals("Total", text(seriesRows.get(0).itemReportSeriesTitleText));
-            assertEquals("Bar chart", text(byClassRow.itemEditReportDialogVisualTypeText));
+            assertEquals("Total", Screens.text(seriesRows.get(0).itemReportSeriesTitleText));
+            assertEquals("Bar chart", Screens.text(byClassRow.itemEditReportDialogVisualTypeText));
             assertEquals(View.GONE, seriesRows.get(0).itemReportSeriesDeleteButton.getVisibility());
             assertEquals(View.VISIBLE, byClassRow.itemReportSeriesDeleteButton.getVisibility());
 
             byClassRow.itemReportSeriesTitleText.setText("Per class");
-            pick(byClassRow.itemEditReportDialogVisualTypeText, 1);
-            pick(byClassRow.itemEditReportDialogYaxisText, 1);
-            pick(byClassRow.itemEditReportDialogSubgroupText, 1);
+            Screens.pick(byClassRow.itemEditReportDialogVisualTypeText, 1);
+            Screens.pick(byClassRow.itemEditReportDialogYaxisText, 1);
+            Screens.pick(byClassRow.itemEditReportDialogSubgroupText, 1);
             assertEquals("Per class", byClass.getReportSeriesName());
             assertEquals(2, byClass.getReportSeriesVisualType());
             assertEquals(2, byClass.getReportSeriesYAxis());
@@ -238,8 +205,8 @@ public class ReportsJobTest {
             }
             MainActivity activity = app.get();
             assertEquals(activity.getString(R.string.field_person_gender) + " "
-                    + activity.getString(R.string.condition_is) + " Female", text(filterRows.get(0).itemClazzSimpleLine1Text));
-            assertTrue(text(filterRows.get(1).itemClazzSimpleLine1Text).endsWith(" 10 " + activity.getString(R.string.and) + " 12"));
+                    + activity.getString(R.string.condition_is) + " Female", Screens.text(filterRows.get(0).itemClazzSimpleLine1Text));
+            assertTrue(Screens.text(filterRows.get(1).itemClazzSimpleLine1Text).endsWith(" 10 " + activity.getString(R.string.and) + " 12"));
             filterRows.get(0).itemClazzSimpleLine1Text.performClick();
             filterRows.get(1).itemClazzSimpleSecondaryMenuImageview.performClick();
 
@@ -267,11 +234,11 @@ public class ReportsJobTest {
             });
             edit.executePendingBindings();
             assertEquals("Field required", edit.fragmentReportFilterEditDialogFieldTextinputlayout.getError().toString());
-            assertEquals("Add person", text(edit.itemFilterCreateNew.itemCreatenewLine1Text));
+            assertEquals("Add person", Screens.text(edit.itemFilterCreateNew.itemCreatenewLine1Text));
 
-            pick(edit.fragmentReportFilterEditDialogFieldText, 0);
-            pick(edit.fragmentReportFilterEditDialogConditionText, 1);
-            pick(edit.fragmentReportFilterEditDialogValuesText, 1);
+            Screens.pick(edit.fragmentReportFilterEditDialogFieldText, 0);
+            Screens.pick(edit.fragmentReportFilterEditDialogConditionText, 1);
+            Screens.pick(edit.fragmentReportFilterEditDialogValuesText, 1);
             edit.fragmentReportFilterEditDialogValuesNumberText.setText("5");
             edit.itemFilterCreateNew.itemCreatenewLayout.performClick();
             edit.setFieldErrorText(null);
@@ -280,7 +247,7 @@ public class ReportsJobTest {
             assertEquals(2, filter.getReportFilterCondition());
             assertEquals(2, filter.getReportFilterDropDownValue());
             assertEquals("5", filter.getReportFilterValue());
-            assertEquals("Gender", text(edit.fragmentReportFilterEditDialogFieldText));
+            assertEquals("Gender", Screens.text(edit.fragmentReportFilterEditDialogFieldText));
             assertNull(edit.fragmentReportFilterEditDialogFieldTextinputlayout.getError());
             assertEquals(List.of("picked Gender", "new value"), calls);
 
@@ -295,8 +262,8 @@ public class ReportsJobTest {
             ItemVerbReportEditBinding verbRow = Screens.show(app, R.layout.item_verb_report_edit);
             verbRow.setFilter(byVerb);
             verbRow.executePendingBindings();
-            assertEquals("Ana Lima", text(personRow.itemClazzSimpleLine1Text));
-            assertEquals("Completed", text(verbRow.itemClazzSimpleLine1Text));
+            assertEquals("Ana Lima", Screens.text(personRow.itemClazzSimpleLine1Text));
+            assertEquals("Completed", Screens.text(verbRow.itemClazzSimpleLine1Text));
         }
     }
 
@@ -322,20 +289,16 @@ public class ReportsJobTest {
 
             assertTrue(screen.dateRangeFromRadioFixedDate.isChecked());
             assertTrue(screen.dateRangeToRadioRelativeDate.isChecked());
-            assertEquals("Jan 15, 2024", text(screen.fragmentDateRangeFixedDateFromDateTextView));
+            assertEquals("Jan 15, 2024", Screens.text(screen.fragmentDateRangeFixedDateFromDateTextView));
             assertEquals(View.GONE, screen.fragmentDateRangeFixedDateToDateTextInputLayout.getVisibility());
             assertEquals(View.VISIBLE, screen.fragmentDateRangeToDateRangeInputLayout.getVisibility());
-            assertEquals("7", text(screen.fragmentDateRangeToDateRangeEditText));
-            assertEquals("Today", text(screen.fragmentDateRangeRelativeDateToDateRelTextView));
+            assertEquals("7", Screens.text(screen.fragmentDateRangeToDateRangeEditText));
+            assertEquals("Today", Screens.text(screen.fragmentDateRangeRelativeDateToDateRelTextView));
             assertEquals("Date required", screen.fragmentDateRangeFixedDateToDateTextInputLayout.getError().toString());
 
-            screen.fragmentDateRangeFixedDateFromDateTextView.performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(2024, Calendar.FEBRUARY, 3);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.pickDate(screen.fragmentDateRangeFixedDateFromDateTextView, 2024, Calendar.FEBRUARY, 3);
             screen.fragmentDateRangeToDateRangeEditText.setText("3");
-            pick(screen.fragmentDateRangeRelativeDateToDateRelTextView, 1);
+            Screens.pick(screen.fragmentDateRangeRelativeDateToDateRelTextView, 1);
             screen.dateRangeToRadioFixedDate.performClick();
             assertEquals(dayOf(Calendar.FEBRUARY, 3), from.getFixedTime());
             assertEquals(-3, to.getRelOffSet());
@@ -362,16 +325,16 @@ public class ReportsJobTest {
 
             ReportDetailFragment.RecyclerViewChartAdapter adapter = new ReportDetailFragment.RecyclerViewChartAdapter();
             adapter.setItems(List.of(new ChartData(saved), new ChartData(preview)));
-            RecyclerView charts = list(app, adapter);
-            ItemReportChartHeaderBinding savedHeader = row(charts, 0);
-            ItemReportChartHeaderBinding previewHeader = row(charts, 1);
+            RecyclerView charts = Screens.list(app, adapter);
+            ItemReportChartHeaderBinding savedHeader = Screens.row(charts, 0);
+            ItemReportChartHeaderBinding previewHeader = Screens.row(charts, 1);
             for (ItemReportChartHeaderBinding header : List.of(savedHeader, previewHeader)) {
                 header.setEventHandler(handler);
                 header.setSaveAsTemplateVisible(header == savedHeader);
                 header.executePendingBindings();
             }
-            assertEquals("Export", text(savedHeader.exportButton));
-            assertEquals("Add to Dashboard", text(previewHeader.previewAddToDashboardButton));
+            assertEquals("Export", Screens.text(savedHeader.exportButton));
+            assertEquals("Add to Dashboard", Screens.text(previewHeader.previewAddToDashboardButton));
             assertEquals(View.GONE, savedHeader.previewAddToDashboardButton.getVisibility());
             assertEquals(View.VISIBLE, previewHeader.previewAddToDashboardButton.getVisibility());
             assertEquals(View.GONE, previewHeader.templateButton.getVisibility());
@@ -388,11 +351,11 @@ public class ReportsJobTest {
                 row.executePendingBindings();
                 rows.add(row);
             }
-            assertEquals("Ana Lima", text(rows.get(0).xapiPerson));
-            assertEquals("completed", text(rows.get(0).xapiVerb));
-            assertEquals("Success", text(rows.get(0).xapiResult));
-            assertEquals("Jan 15, 2024", text(rows.get(0).xapiWhen));
-            assertEquals("", text(rows.get(1).xapiResult));
+            assertEquals("Ana Lima", Screens.text(rows.get(0).xapiPerson));
+            assertEquals("completed", Screens.text(rows.get(0).xapiVerb));
+            assertEquals("Success", Screens.text(rows.get(0).xapiResult));
+            assertEquals("Jan 15, 2024", Screens.text(rows.get(0).xapiWhen));
+            assertEquals("", Screens.text(rows.get(1).xapiResult));
         }
     }
 
@@ -424,11 +387,11 @@ public class ReportsJobTest {
             ReportTemplateListFragment.ReportTemplateRecyclerAdapter templates =
                     new ReportTemplateListFragment.ReportTemplateRecyclerAdapter();
             templates.setItems(List.of(blank, attendance));
-            RecyclerView templateList = list(app, templates);
-            ItemReportTemplateListBinding first = row(templateList, 0);
-            ItemReportTemplateListBinding second = row(templateList, 1);
-            assertEquals("Blank report", text(first.reportTemplateTitle));
-            assertEquals("Start from scratch", text(first.reportTemplateDesc));
+            RecyclerView templateList = Screens.list(app, templates);
+            ItemReportTemplateListBinding first = Screens.row(templateList, 0);
+            ItemReportTemplateListBinding second = Screens.row(templateList, 1);
+            assertEquals("Blank report", Screens.text(first.reportTemplateTitle));
+            assertEquals("Start from scratch", Screens.text(first.reportTemplateDesc));
             first.setPresenter(opened::add);
             first.executePendingBindings();
             first.getRoot().performClick();
@@ -437,10 +400,10 @@ public class ReportsJobTest {
 
             VerbEntityListFragment.VerbEntityListRecyclerAdapter verbs = new VerbEntityListFragment.VerbEntityListRecyclerAdapter();
             verbs.setItems(List.of(completed, attempted));
-            RecyclerView verbList = list(app, verbs);
-            ItemVerbEntityListBinding verb = row(verbList, 0);
-            assertEquals("Completed", text(verb.line1Text));
-            assertEquals("verbs/completed", text(verb.line2Text));
+            RecyclerView verbList = Screens.list(app, verbs);
+            ItemVerbEntityListBinding verb = Screens.row(verbList, 0);
+            assertEquals("Completed", Screens.text(verb.line1Text));
+            assertEquals("verbs/completed", Screens.text(verb.line2Text));
             verb.setPresenter(opened::add);
             verb.executePendingBindings();
             verb.getRoot().performClick();

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -35,7 +31,6 @@ import com.mineza.lib.db.entities.SchoolWithMemberCountAndLocation;
 import com.mineza.lib.db.entities.ScopedGrantAndName;
 import com.mineza.port.android.view.HolidayCalendarListFragment;
 import com.mineza.port.android.view.SchoolMemberListFragment;
-import com.mineza.port.android.view.util.BindingListAdapter;
 import com.qualetec.mineza.databinding.FragmentHolidayEditBinding;
 import com.qualetec.mineza.databinding.FragmentHolidaycalendarEditBinding;
 import com.qualetec.mineza.databinding.FragmentHolidaycalendarListBinding;
@@ -59,7 +54,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Schools (edit, overview, lists, members) and holiday calendars. */
@@ -220,9 +214,9 @@ public class SchoolsJobTest {
             SchoolMemberListFragment.SchoolMemberListRecyclerAdapter adapter =
                     new SchoolMemberListFragment.SchoolMemberListRecyclerAdapter();
             adapter.setItems(List.of(ana, ben));
-            RecyclerView list = showList(app, new RecyclerView(app.get()), adapter);
-            ItemSchoolmemberListItemBinding anaRow = row(list, 0);
-            ItemSchoolmemberListItemBinding benRow = row(list, 1);
+            RecyclerView list = Screens.list(app, adapter);
+            ItemSchoolmemberListItemBinding anaRow = Screens.row(list, 0);
+            ItemSchoolmemberListItemBinding benRow = Screens.row(list, 1);
             assertEquals("Ben Okoro", benRow.itemSchoolmemberText.getText().toString());
             anaRow.setPresenter(members);
             benRow.setPresenter(members);
@@ -304,8 +298,8 @@ public class SchoolsJobTest {
             assertEquals("", text(edit.activityHolidayEditStartdateinput));
 
             edit.activityHolidayEditNametextinput.getEditText().setText("Jamhuri Day");
-            pickDate(edit.activityHolidayEditStartdateinput.getEditText(), 2024, Calendar.DECEMBER, 12);
-            pickDate(edit.activityHolidayEditEnddateinput.getEditText(), 2024, Calendar.DECEMBER, 13);
+            Screens.pickDate(edit.activityHolidayEditStartdateinput.getEditText(), 2024, Calendar.DECEMBER, 12);
+            Screens.pickDate(edit.activityHolidayEditEnddateinput.getEditText(), 2024, Calendar.DECEMBER, 13);
             edit.executePendingBindings();
 
             Calendar day = Calendar.getInstance(nairobi);
@@ -332,9 +326,9 @@ public class SchoolsJobTest {
                     new HolidayCalendarListFragment.HolidayCalendarListRecyclerAdapter();
             adapter.setItems(List.of(kenya, uganda));
             ((ViewGroup) screen.getRoot().getParent()).removeView(screen.getRoot());
-            RecyclerView list = showList(app, (RecyclerView) screen.getRoot(), adapter);
-            ItemHolidayCalendarBinding first = row(list, 0);
-            ItemHolidayCalendarBinding second = row(list, 1);
+            RecyclerView list = Screens.showList(app, (RecyclerView) screen.getRoot(), adapter);
+            ItemHolidayCalendarBinding first = Screens.row(list, 0);
+            ItemHolidayCalendarBinding second = Screens.row(list, 1);
             assertEquals("Kenya 2024", first.itemHolidaycalendarLine1Text.getText().toString());
             assertEquals("3 Holidays", first.itemHolidaycalendarLine2Text.getText().toString());
             assertEquals("0 Holidays", second.itemHolidaycalendarLine2Text.getText().toString());
@@ -378,30 +372,5 @@ public class SchoolsJobTest {
 
     private static String text(com.google.android.material.textfield.TextInputLayout layout) {
         return layout.getEditText().getText().toString();
-    }
-
-    private static void pickDate(View field, int year, int month, int day) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Shows [list] with [adapter] in the main window and lays out its rows. */
-    private static RecyclerView showList(ActivityController<MainActivity> app, RecyclerView list,
-            RecyclerView.Adapter<?> adapter) {
-        list.setLayoutManager(new LinearLayoutManager(app.get()));
-        list.setAdapter(adapter);
-        ((ViewGroup) app.get().findViewById(R.id.coordinator_layout)).addView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends androidx.databinding.ViewDataBinding> B row(RecyclerView list, int position) {
-        return ((BindingListAdapter.BindingViewHolder<B>) list.getChildViewHolder(list.getChildAt(position))).getBinding();
     }
 }

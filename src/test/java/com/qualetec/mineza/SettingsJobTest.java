@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.core.controller.ErrorReportPresenter;
@@ -53,21 +51,7 @@ public class SettingsJobTest {
     private static List<ViewDataBinding> listScreen(ActivityController<MainActivity> app, RecyclerView.Adapter<?> adapter) {
         FragmentListBinding screen = Screens.show(app, R.layout.fragment_list);
         screen.executePendingBindings();
-        RecyclerView list = screen.fragmentListRecyclerview;
-        list.setLayoutManager(new LinearLayoutManager(app.get()));
-        list.setAdapter(adapter);
-        return layOut(list);
-    }
-
-    private static List<ViewDataBinding> layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        List<ViewDataBinding> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(DataBindingUtil.bind(list.getChildAt(i)));
-        }
-        return rows;
+        return Screens.showRows(screen.fragmentListRecyclerview, adapter);
     }
 
     private static Language language(String name, String twoCode, String threeCode) {
@@ -133,7 +117,7 @@ public class SettingsJobTest {
             assertEquals("Kiswahili", swahili.getName());
             assertEquals("swh", swahili.getIso_639_2_standard());
             adapter.notifyItemChanged(1);
-            second = (ItemLanguageListBinding) layOut((RecyclerView) second.getRoot().getParent()).get(1);
+            second = (ItemLanguageListBinding) Screens.rowBindings(Screens.layOut((RecyclerView) second.getRoot().getParent())).get(1);
             assertEquals("Kiswahili", second.line1Text.getText().toString());
         }
     }

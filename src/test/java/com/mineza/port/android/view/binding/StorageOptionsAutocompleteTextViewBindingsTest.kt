@@ -18,8 +18,8 @@ class StorageOptionsAutocompleteTextViewBindingsTest {
     private val field = StorageOptionsAutocompleteTextView(activity, null)
 
     private val dirs = listOf(
-        ContainerStorageDir("Phone", "file:///data/content", 1_000L),
-        ContainerStorageDir("SD card", "file:///sdcard/content", 5_000L),
+        ContainerStorageDir("Phone"),
+        ContainerStorageDir("SD card"),
     )
 
     @Test
