@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /** Asks its mappers in the order they were added; the first answer wins. */
 public class MergedDataBinderMapper extends DataBinderMapper {
@@ -25,24 +26,12 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId));
     }
 
     @Override
@@ -58,8 +47,13 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
+        return first(mapper -> mapper.convertBrIdToString(id));
+    }
+
+    /** The first non-null answer of [query] over the mappers, in order, or null. */
+    private <T> T first(Function<DataBinderMapper, T> query) {
         for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
+            T result = query.apply(mapper);
             if (result != null) {
                 return result;
             }

@@ -32,13 +32,13 @@ private val dateFields = WeakHashMap<TextView, DateField>()
 private fun TextView.dateField(): DateField = dateFields.getOrPut(this) { DateField() }
 
 /** A date is set unless it is 0 or [Long.MAX_VALUE] (no date, no end). */
-private fun isSetDate(millis: Long): Boolean = millis > 0L && millis != Long.MAX_VALUE
+internal fun isSetDate(millis: Long): Boolean = millis > 0L && millis != Long.MAX_VALUE
 
 private fun timeZoneOf(timeZoneId: String?): TimeZone =
     if (timeZoneId != null) TimeZone.getTimeZone(timeZoneId) else TimeZone.getDefault()
 
 /** The date of [millis] in the user's medium date format and [timeZone], e.g. "Jan 5, 2024". */
-private fun Context.dateText(millis: Long, timeZone: TimeZone = TimeZone.getDefault()): String =
+internal fun Context.dateText(millis: Long, timeZone: TimeZone = TimeZone.getDefault()): String =
     DateFormat.getMediumDateFormat(this).apply { this.timeZone = timeZone }.format(Date(millis))
 
 /** Shows the date the field holds, in its time zone; no date shows nothing. */
@@ -126,15 +126,13 @@ fun setChatCountUnreadMessagesVisibility(view: TextView, chat: ChatWithLatestMes
     view.visibility = if (chat != null && chat.unreadMessageCount > 0) View.VISIBLE else View.GONE
 }
 
+/** [timestampMillis] relative to now, in whole minutes or more, e.g. "5 minutes ago". */
+internal fun relativeTimeText(timestampMillis: Long): CharSequence =
+    DateUtils.getRelativeTimeSpanString(timestampMillis, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)
+
 /** Shows a time relative to now, e.g. "5 minutes ago"; 0 (no time) shows nothing. */
 fun setDateWithRelativeTime(view: TextView, timestampMillis: Long) {
-    view.text = if (timestampMillis > 0L) {
-        DateUtils.getRelativeTimeSpanString(
-            timestampMillis, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS
-        )
-    } else {
-        ""
-    }
+    view.text = if (timestampMillis > 0L) relativeTimeText(timestampMillis) else ""
 }
 
 /**

@@ -2,14 +2,12 @@ package com.mineza.port.android.view.binding
 
 import android.text.InputFilter
 import android.text.Spanned
-import android.text.format.DateFormat
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.Schedule
 import java.text.DateFormatSymbols
-import java.util.Date
 import java.util.TimeZone
 import kotlin.math.abs
 
@@ -64,10 +62,10 @@ fun setScheduleText(view: TextView, schedule: Schedule?) {
         view.text = ""
         return
     }
-    val timeFormat = DateFormat.getTimeFormat(view.context).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    val context = view.context
     val day = DateFormatSymbols.getInstance().weekdays.getOrNull(schedule.scheduleDay).orEmpty()
-    val times = "${timeFormat.format(Date(schedule.sceduleStartTime))} - " +
-        timeFormat.format(Date(schedule.scheduleEndTime))
+    val times = "${context.timeOfDayText(schedule.sceduleStartTime)} - " +
+        context.timeOfDayText(schedule.scheduleEndTime)
     view.text = if (day.isEmpty()) times else "$day $times"
 }
 

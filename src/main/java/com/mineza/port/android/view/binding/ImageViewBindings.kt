@@ -3,7 +3,6 @@ package com.mineza.port.android.view.binding
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.text.InputType
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
@@ -85,11 +84,15 @@ private fun ImageView.showForeignKeyPicture() {
     }
 }
 
+/** Shows the drawable [resId], or nothing when it is null. */
+private fun ImageView.showIcon(resId: Int?) {
+    if (resId != null) setImageResource(resId) else setImageDrawable(null)
+}
+
 /** Shows the icon the lookup map gives the key, else the fallback, else nothing. */
 private fun ImageView.showLookupIcon() {
     val state = imageState()
-    val resId = state.lookupKey?.let { state.lookupMap?.get(it) } ?: state.lookupFallback
-    if (resId != null) setImageResource(resId) else setImageDrawable(null)
+    showIcon(state.lookupKey?.let { state.lookupMap?.get(it) } ?: state.lookupFallback)
 }
 
 /** Shows [resId] and the view, or hides the view when [resId] is null. */
@@ -173,7 +176,7 @@ fun setImageLookupKey(view: ImageView, key: Int) {
 
 /** Shows the drawable [drawableResId]; 0 shows nothing. */
 fun setImageResIdInt(view: ImageView, drawableResId: Int) {
-    if (drawableResId != 0) view.setImageResource(drawableResId) else view.setImageDrawable(null)
+    view.showIcon(drawableResId.takeIf { it != 0 })
 }
 
 /**
@@ -194,16 +197,13 @@ fun setAttendanceTint(view: ImageView, attendance: Float) {
  * email address; other fields have none.
  */
 fun setCustomFieldIcon(view: ImageView, customField: CustomField?) {
-    val inputType = customField?.customFieldInputType ?: 0
-    val variation = inputType and InputType.TYPE_MASK_VARIATION
-    val icon = when {
-        inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_PHONE -> android.R.drawable.sym_action_call
-        inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT &&
-            (variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS ||
-                variation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS) -> android.R.drawable.sym_action_email
-        else -> null
-    }
-    if (icon != null) view.setImageResource(icon) else view.setImageDrawable(null)
+    view.showIcon(
+        when {
+            customField.isPhoneField() -> android.R.drawable.sym_action_call
+            customField.isEmailField() -> android.R.drawable.sym_action_email
+            else -> null
+        }
+    )
 }
 
 /**

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.InverseBindingListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
-import com.mineza.port.android.generated.MessageIDMap
 import java.util.WeakHashMap
 
 /** The option id of each button of a toggle group (by button id), and whether code is checking one. */
@@ -40,8 +39,7 @@ fun setMessageOptions(view: MaterialButtonToggleGroup, options: Map<Int, Int>?, 
             val entry = entries.getOrNull(index)
             if (entry != null) {
                 if (button.id == View.NO_ID) button.id = View.generateViewId()
-                (button as? MaterialButton)?.text =
-                    MessageIDMap.ID_MAP[entry.value]?.let { view.context.getString(it) } ?: ""
+                (button as? MaterialButton)?.text = view.context.messageIdString(entry.value) ?: ""
                 button.visibility = View.VISIBLE
                 optionIds[button.id] = entry.key
             } else {

@@ -1,13 +1,11 @@
 package com.mineza.port.android.view.binding
 
-import android.text.format.DateFormat
 import androidx.databinding.InverseBindingListener
 import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.DateRangeMoment
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 import com.mineza.port.android.view.DropDownListAutoCompleteTextView
 import com.mineza.port.android.view.IdOptionAutoCompleteTextView
-import java.util.Date
 
 /**
  * Lists [options] (each shown by its description) and selects the one whose id is [selectedId];
@@ -49,6 +47,5 @@ fun setDateRangeMoment(
     val from = moment.fromMoment?.fixedTime ?: 0L
     val to = moment.toMoment?.fixedTime ?: 0L
     if (from <= 0L || to <= 0L) return
-    val format = DateFormat.getMediumDateFormat(view.context)
-    view.setText("${format.format(Date(from))} - ${format.format(Date(to))}", false)
+    view.setText("${view.context.dateText(from)} - ${view.context.dateText(to)}", false)
 }

@@ -62,20 +62,20 @@ private val OUTCOME_NAMES = mapOf(
 private const val SCHOOL_GENDER_MIXED = PersonConstants.GENDER_MALE or PersonConstants.GENDER_FEMALE
 
 /** The string of a message id (MessageIDMap), or null for an id it does not know. */
-private fun Context.messageIdString(messageId: Int): String? =
+internal fun Context.messageIdString(messageId: Int): String? =
     MessageIDMap.ID_MAP[messageId]?.let { getString(it) }
 
 private fun Context.roleName(role: Int): String? = ROLE_NAMES[role]?.let { getString(it) }
 
 private fun Context.outcomeName(outcome: Int): String? = OUTCOME_NAMES[outcome]?.let { getString(it) }
 
+/** Role and outcome of an enrolment, e.g. "Student - Graduated"; unknown ones are left out. */
+private fun Context.roleAndOutcome(enrolment: ClazzEnrolment): String =
+    joinParts(roleName(enrolment.clazzEnrolmentRole), outcomeName(enrolment.clazzEnrolmentOutcome))
+
 /** The parts that are there, joined with " - ". */
 private fun joinParts(vararg parts: String?): String =
     parts.filter { !it.isNullOrBlank() }.joinToString(" - ")
-
-/** The date of [timestamp] in the user's medium date format, e.g. "Jan 5, 2024". */
-private fun Context.mediumDate(timestamp: Long): String =
-    DateFormat.getMediumDateFormat(this).format(Date(timestamp))
 
 /** Sets the label of a message id, e.g. a bitmask flag or a custom field; unknown ids show nothing. */
 fun setTextMessageId(view: TextView, messageId: Int) {
@@ -178,22 +178,12 @@ fun setChipMemberRoleName(view: Chip, enrolment: ClazzEnrolment?) {
 
 /** Role and outcome of an enrolment, e.g. "Student - Graduated". */
 fun setMemberEnrolmentOutcome(view: TextView, enrolment: ClazzEnrolmentWithLeavingReason?) {
-    val context = view.context
-    view.text = enrolment?.let {
-        joinParts(context.roleName(it.clazzEnrolmentRole), context.outcomeName(it.clazzEnrolmentOutcome))
-    } ?: ""
+    view.text = enrolment?.let { view.context.roleAndOutcome(it) } ?: ""
 }
 
 /** Course, role and outcome of an enrolment, e.g. "Maths - Student - In progress". */
 fun setClazzEnrolmentWithClazzAndOutcome(view: TextView, enrolment: ClazzEnrolmentWithClazz?) {
-    val context = view.context
-    view.text = enrolment?.let {
-        joinParts(
-            it.clazz?.clazzName,
-            context.roleName(it.clazzEnrolmentRole),
-            context.outcomeName(it.clazzEnrolmentOutcome),
-        )
-    } ?: ""
+    view.text = enrolment?.let { joinParts(it.clazz?.clazzName, view.context.roleAndOutcome(it)) } ?: ""
 }
 
 /**
@@ -204,9 +194,8 @@ fun setEnrolmentTextFromToDateLong(view: TextView, dateJoined: Long, dateLeft: L
     val context = view.context
     view.text = when {
         dateJoined <= 0L -> ""
-        dateLeft <= 0L || dateLeft == Long.MAX_VALUE ->
-            "${context.getString(R.string.from)} ${context.mediumDate(dateJoined)}"
-        else -> "${context.mediumDate(dateJoined)} - ${context.mediumDate(dateLeft)}"
+        !isSetDate(dateLeft) -> "${context.getString(R.string.from)} ${context.dateText(dateJoined)}"
+        else -> "${context.dateText(dateJoined)} - ${context.dateText(dateLeft)}"
     }
 }
 
@@ -227,7 +216,7 @@ fun setContentComplete(view: TextView, person: PersonWithSessionsDisplay?) {
 
 /** The date of a timestamp, e.g. "Jan 5, 2024"; 0 (no date) shows nothing. */
 fun setDateText(view: TextView, timestampMillis: Long) {
-    view.text = if (timestampMillis > 0L) view.context.mediumDate(timestampMillis) else ""
+    view.text = if (timestampMillis > 0L) view.context.dateText(timestampMillis) else ""
 }
 
 /** The short date and time of a timestamp, e.g. "1/5/24 2:30 PM"; 0 (no date) shows nothing. */
@@ -249,8 +238,8 @@ fun setStatementDate(view: TextView, startDate: Long, endDate: Long) {
     val context = view.context
     view.text = when {
         startDate <= 0L -> ""
-        endDate <= 0L || sameDay(startDate, endDate) -> context.mediumDate(startDate)
-        else -> "${context.mediumDate(startDate)} - ${context.mediumDate(endDate)}"
+        endDate <= 0L || sameDay(startDate, endDate) -> context.dateText(startDate)
+        else -> "${context.dateText(startDate)} - ${context.dateText(endDate)}"
     }
 }
 
@@ -293,33 +282,41 @@ fun setDiscussionTopicDetailText(view: TextView, topic: DiscussionTopicListDetai
     }
     val replies = view.context.getString(R.string.num_replies, topic.numPosts)
     view.text = if (topic.lastActiveTimestamp > 0L) {
-        "$replies, ${DateUtils.getRelativeTimeSpanString(
-            topic.lastActiveTimestamp, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS
-        )}"
+        "$replies, ${relativeTimeText(topic.lastActiveTimestamp)}"
     } else {
         replies
     }
 }
 
+/**
+ * Shows a duration in whole [unit]s and the whole [subUnit]s left over, each with its name, e.g.
+ * "1 hours, 30 minutes".
+ */
+private fun TextView.showDuration(
+    durationMillis: Long, unit: Long, unitName: Int, subUnit: Long, subUnitName: Int,
+) {
+    text = context.getString(
+        R.string.num_items_with_name_with_comma,
+        (durationMillis / unit).toInt(), context.getString(unitName),
+        (durationMillis % unit / subUnit).toInt(), context.getString(subUnitName),
+    )
+}
+
 /** A duration in whole hours and minutes, e.g. 5 400 000 ms gives "1 hours, 30 minutes". */
 fun setDurationHoursAndMinutes(view: TextView, durationMillis: Long) {
-    val context = view.context
-    view.text = context.getString(
-        R.string.num_items_with_name_with_comma,
-        (durationMillis / DateUtils.HOUR_IN_MILLIS).toInt(), context.getString(R.string.xapi_hours),
-        (durationMillis % DateUtils.HOUR_IN_MILLIS / DateUtils.MINUTE_IN_MILLIS).toInt(),
-        context.getString(R.string.xapi_minutes),
+    view.showDuration(
+        durationMillis,
+        DateUtils.HOUR_IN_MILLIS, R.string.xapi_hours,
+        DateUtils.MINUTE_IN_MILLIS, R.string.xapi_minutes,
     )
 }
 
 /** A duration in whole minutes and seconds, e.g. 90 000 ms gives "1 minutes, 30 seconds". */
 fun setDurationMinutesAndSeconds(view: TextView, durationMillis: Long) {
-    val context = view.context
-    view.text = context.getString(
-        R.string.num_items_with_name_with_comma,
-        (durationMillis / DateUtils.MINUTE_IN_MILLIS).toInt(), context.getString(R.string.xapi_minutes),
-        (durationMillis % DateUtils.MINUTE_IN_MILLIS / DateUtils.SECOND_IN_MILLIS).toInt(),
-        context.getString(R.string.xapi_seconds),
+    view.showDuration(
+        durationMillis,
+        DateUtils.MINUTE_IN_MILLIS, R.string.xapi_minutes,
+        DateUtils.SECOND_IN_MILLIS, R.string.xapi_seconds,
     )
 }
 

@@ -1,6 +1,7 @@
 package com.mineza.port.android.view.binding
 
 import android.app.TimePickerDialog
+import android.content.Context
 import android.text.format.DateFormat
 import android.text.format.DateUtils
 import androidx.databinding.InverseBindingListener
@@ -36,13 +37,17 @@ private fun TextInputEditText.showTimePicker() {
     }, hour, minute, DateFormat.is24HourFormat(context)).show()
 }
 
-/** Keeps [timeMillis] and shows it in the user's time format, e.g. "14:30" or "2:30 PM". */
+/**
+ * A time of day (milliseconds since midnight) in the user's time format, e.g. "14:30" or
+ * "2:30 PM". It has no zone, so it is formatted as that time on 1 Jan 1970 UTC.
+ */
+internal fun Context.timeOfDayText(timeMillis: Long): String =
+    DateFormat.getTimeFormat(this).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(timeMillis))
+
+/** Keeps [timeMillis] and shows it as a time of day. */
 private fun TextInputEditText.showTime(timeMillis: Long) {
     timeField().timeMillis = timeMillis
-    val format = DateFormat.getTimeFormat(context)
-    // The value is a time of day with no zone: format it as that time on 1 Jan 1970 UTC.
-    format.timeZone = TimeZone.getTimeZone("UTC")
-    setText(format.format(Date(timeMillis)))
+    setText(context.timeOfDayText(timeMillis))
 }
 
 /** Shows a time of day (milliseconds since midnight); a click on the field lets the user pick another. */

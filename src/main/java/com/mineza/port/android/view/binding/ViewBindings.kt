@@ -73,14 +73,15 @@ private fun View.startOnClick(intent: Intent?) {
     }
 }
 
-private fun dialIntent(phoneNumber: String?): Intent? =
-    phoneNumber?.takeIf { it.isNotBlank() }?.let { Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it")) }
+/** An intent of [action] on "[scheme]:[address]", e.g. "tel:123"; a blank or null address gives none. */
+private fun addressIntent(action: String, scheme: String, address: String?): Intent? =
+    address?.takeIf { it.isNotBlank() }?.let { Intent(action, Uri.parse("$scheme:$it")) }
 
-private fun smsIntent(phoneNumber: String?): Intent? =
-    phoneNumber?.takeIf { it.isNotBlank() }?.let { Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$it")) }
+private fun dialIntent(phoneNumber: String?): Intent? =
+    addressIntent(Intent.ACTION_DIAL, "tel", phoneNumber)
 
 private fun emailIntent(emailAddress: String?): Intent? =
-    emailAddress?.takeIf { it.isNotBlank() }?.let { Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$it")) }
+    addressIntent(Intent.ACTION_SENDTO, "mailto", emailAddress)
 
 /** A click opens the dialler with [phoneNumber]. */
 fun setOnClickDial(view: View, phoneNumber: String?) {
@@ -89,7 +90,7 @@ fun setOnClickDial(view: View, phoneNumber: String?) {
 
 /** A click starts an SMS to [phoneNumber]. */
 fun setOnClickSms(view: View, phoneNumber: String?) {
-    view.startOnClick(smsIntent(phoneNumber))
+    view.startOnClick(addressIntent(Intent.ACTION_SENDTO, "smsto", phoneNumber))
 }
 
 /** A click starts an email to [emailAddress]. */
@@ -97,21 +98,29 @@ fun setOnClickEmail(view: View, emailAddress: String?) {
     view.startOnClick(emailIntent(emailAddress))
 }
 
+/** Whether a custom field's input type is a phone number. */
+internal fun CustomField?.isPhoneField(): Boolean =
+    (this?.customFieldInputType ?: 0) and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_PHONE
+
+/** Whether a custom field's input type is an email address (text with an email variation). */
+internal fun CustomField?.isEmailField(): Boolean {
+    val inputType = this?.customFieldInputType ?: 0
+    val variation = inputType and InputType.TYPE_MASK_VARIATION
+    return inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT &&
+        (variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS ||
+            variation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS)
+}
+
 /**
  * A click on a custom field's row acts on its value as its input type says: a phone number is
  * dialled, an email address gets an email. Other fields do nothing on a click.
  */
 fun setOnClickCustomFieldHandler(view: View, customField: CustomField?, customFieldValue: CustomFieldValue?) {
-    val inputType = customField?.customFieldInputType ?: 0
     val value = customFieldValue?.customFieldValueValue
-    val variation = inputType and InputType.TYPE_MASK_VARIATION
-    val isEmail = inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT &&
-        (variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS ||
-            variation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS)
     view.startOnClick(
         when {
-            inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_PHONE -> dialIntent(value)
-            isEmail -> emailIntent(value)
+            customField.isPhoneField() -> dialIntent(value)
+            customField.isEmailField() -> emailIntent(value)
             else -> null
         }
     )
