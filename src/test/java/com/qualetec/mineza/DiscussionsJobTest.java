@@ -132,7 +132,8 @@ public class DiscussionsJobTest {
             chatScreen.setListener(sent::add);
             chatScreen.executePendingBindings();
             List<ItemMessageListBinding> messages = new ArrayList<>();
-            for (MessageWithPerson message : List.of(message(ben, minutesAgo(10)), message(me, minutesAgo(2)))) {
+            for (MessageWithPerson message : List.of(message(ben, minutesAgo(10)), message(me, minutesAgo(2)),
+                    message(null, minutesAgo(1)))) {
                 ItemMessageListBinding row = Screens.show(app, R.layout.item_message_list);
                 row.setPresenter(new ChatDetailPresenter() { });
                 row.setLoggedInPersonUid(me.getPersonUid());
@@ -147,6 +148,8 @@ public class DiscussionsJobTest {
             assertEquals(Gravity.START, side(theirs.itemCommentsListLine2Text));
             assertEquals(Gravity.END, side(mine.itemCommentsListLine2Text));
             assertEquals("10 minutes ago", Screens.text(theirs.itemCommentsListLine3Text));
+            assertEquals(View.VISIBLE, theirs.itemMessageListPersonPic.getVisibility());
+            assertEquals(View.GONE, messages.get(2).itemMessageListPersonPic.getVisibility());
 
             chatScreen.fragmentChatDetailMessageEt.setText("On my way");
             assertEquals("On my way", chatScreen.getComment());

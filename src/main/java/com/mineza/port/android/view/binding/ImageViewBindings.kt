@@ -67,7 +67,8 @@ private fun ImageView.showFilePath(filePath: String?, placeholder: Drawable?) {
 /**
  * Shows the picture the foreign-key adapter finds for the uid. When it finds none, or one that
  * cannot be read, the view hides if auto-hide is on, else shows the placeholder (or the
- * placeholder of [setImageFilePath] when none was given).
+ * placeholder of [setImageFilePath] when none was given). Only auto-hide changes the view's
+ * visibility, so one set by another binding adapter stays.
  */
 private fun ImageView.showForeignKeyPicture() {
     val state = imageState()
@@ -75,12 +76,11 @@ private fun ImageView.showForeignKeyPicture() {
         ?.takeIf { state.foreignKey != 0L }
         ?.getAttachmentUri(state.foreignKey, context)
     if (showUri(uri)) {
-        visibility = View.VISIBLE
+        if (state.foreignKeyAutoHide) visibility = View.VISIBLE
     } else if (state.foreignKeyAutoHide) {
         visibility = View.GONE
     } else {
         setImageDrawable(state.foreignKeyPlaceholder ?: state.filePathPlaceholder)
-        visibility = View.VISIBLE
     }
 }
 
