@@ -17,6 +17,7 @@ import com.mineza.core.util.IdOption;
 import com.mineza.lib.db.entities.*;
 import com.mineza.port.android.view.ClazzAssignmentDetailOverviewFragmentEventHandler;
 import com.mineza.port.android.view.ClazzAssignmentDetailStudentProgressFragmentEventHandler;
+import com.mineza.port.android.view.ClazzAssignmentDetailStudentProgressRecyclerAdapter;
 import com.mineza.port.android.view.ClazzAssignmentDetailStudentProgressListOverviewFragment.PersonWithAssignmentStatementDisplayListRecyclerAdapter;
 import com.mineza.port.android.view.SubmissionAdapter;
 import com.qualetec.mineza.databinding.*;
@@ -250,11 +251,18 @@ public class AssignmentsJobTest {
             assertEquals(List.of("onClickOpenSubmission", "onClickDeleteSubmission", "onClickOpenSubmission"), calls);
             assertEquals(List.of(essay, essay, notes), args);
 
-            SubmissionAdapter adapter = new SubmissionAdapter();
+            SubmissionAdapter adapter = new SubmissionAdapter(
+                    recorder(FileSubmissionListItemListener.class), true, false, assignment(), null, "UTC");
             CourseAssignmentSubmissionWithAttachment second = file("drawing.png");
             adapter.setItems(List.of(file("a.doc"), second));
             RecyclerView list = listIn(app, adapter);
             assertEquals(2, list.getChildCount());
+            ItemAssignmentFileSubmissionBinding secondRow = Screens.row(list, 1);
+            assertEquals(View.VISIBLE, list.getChildAt(0).getVisibility());
+            assertEquals(View.VISIBLE, secondRow.getRoot().getVisibility());
+            assertEquals("drawing.png", Screens.text(secondRow.fileName));
+            secondRow.getRoot().performClick();
+            assertEquals(second, args.get(3));
             assertEquals(Math.round(app.get().getResources().getDimension(R.dimen.dimen_54dp)), list.getPaddingBottom());
             list.getChildAt(1).performLongClick();
             assertEquals(List.of(second), adapter.getSelectedItems());
@@ -335,7 +343,8 @@ public class AssignmentsJobTest {
         try (ActivityController<MainActivity> app = Screens.start()) {
             MainActivity activity = app.get();
             PersonWithAssignmentStatementDisplayListRecyclerAdapter adapter =
-                    new PersonWithAssignmentStatementDisplayListRecyclerAdapter();
+                    new PersonWithAssignmentStatementDisplayListRecyclerAdapter(
+                            person -> calls.add("person " + person.getName()));
             adapter.setItems(List.of(ana, ben));
             RecyclerView list = listIn(app, adapter);
             ItemAssignmentDetailAttemptBinding first = Screens.rowBinding(list, 0);
@@ -345,16 +354,13 @@ public class AssignmentsJobTest {
             assertEquals(R.drawable.ic_status_marked, Screens.iconOf(first.submissionStatusIcon));
             assertEquals("Redo question 3", Screens.text(first.attemptPrivateComment));
             assertEquals("Ben Cole", Screens.text(second.itemPersonText));
-            first.setListener(person -> calls.add("person " + person.getName()));
             first.getRoot().performClick();
 
-            ItemClazzAssignmentDetailStudentProgressBinding entryRow =
-                    Screens.show(app, R.layout.item_clazz_assignment_detail_student_progress);
             ContentEntryWithAttemptsSummary entry = new ContentEntryWithAttemptsSummary();
-            entryRow.setEntry(entry);
-            entryRow.setItemListener(e -> calls.add(e == entry ? "entry" : "other entry"));
-            entryRow.executePendingBindings();
-            entryRow.getRoot().performClick();
+            ClazzAssignmentDetailStudentProgressRecyclerAdapter entries =
+                    new ClazzAssignmentDetailStudentProgressRecyclerAdapter(e -> calls.add(e == entry ? "entry" : "other entry"));
+            entries.setItems(List.of(entry));
+            Screens.list(app, entries).getChildAt(0).performClick();
 
             AssignmentProgressSummary summary = new AssignmentProgressSummary();
             summary.setTotalStudents(15);

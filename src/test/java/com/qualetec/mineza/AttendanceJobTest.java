@@ -27,7 +27,6 @@ import com.qualetec.mineza.databinding.ItemClazzLogAttendanceRecordEditBinding;
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceDateheaderBinding;
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBinding;
 import com.qualetec.mineza.databinding.ItemClazzlogeditClazzlogviewpagerBinding;
-import com.soywiz.klock.DateTimeTz;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -111,7 +110,7 @@ public class AttendanceJobTest {
     public void attendanceListShowsEachLogsDayStatusAndBarsAndOpensTheLogTapped() {
         ClazzLog recorded = new ClazzLog();
         recorded.setClazzLogUid(42L);
-        recorded.setLogDate(dubai(2024, Calendar.JANUARY, 15, 9));
+        recorded.setLogDate(dubai(2024, Calendar.JANUARY, 15, 1));
         recorded.setClazzLogNumPresent(6);
         recorded.setClazzLogNumPartial(2);
         recorded.setClazzLogNumAbsent(2);
@@ -120,7 +119,7 @@ public class AttendanceJobTest {
         List<ClazzLog> opened = new ArrayList<>();
         try (ActivityController<MainActivity> app = Screens.start()) {
             ClazzLogListAttendanceFragment.ClazzLogListRecyclerAdapter adapter =
-                    new ClazzLogListAttendanceFragment.ClazzLogListRecyclerAdapter();
+                    new ClazzLogListAttendanceFragment.ClazzLogListRecyclerAdapter(opened::add, DUBAI);
             adapter.setItems(List.of(recorded, notRecorded));
             RecyclerView list = Screens.list(app, adapter);
             assertEquals(2, list.getChildCount());
@@ -128,13 +127,10 @@ public class AttendanceJobTest {
             ItemClazzLogAttendanceListBinding first = Screens.row(list, 0);
             ItemClazzLogAttendanceListBinding second = Screens.row(list, 1);
             assertSame(adapter, first.getSelectablePagedListAdapter());
-            first.setClazzLocalTimeZone(DUBAI);
-            first.setClazzLogLocalTime(DateTimeTz.Companion.fromUnix(recorded.getLogDate()));
-            first.setPresenter(opened::add);
-            first.executePendingBindings();
 
+            // 1:00 on Monday in Dubai is still Sunday in UTC: the row shows the course's day.
             String day = first.line1Text.getText().toString();
-            assertTrue(day, day.contains("Jan 15, 2024") && day.contains("9:00"));
+            assertTrue(day, day.contains("Jan 15, 2024") && day.contains("1:00"));
             assertEquals("Mon", ((TextView) ((ViewGroup) first.getRoot()).getChildAt(0)).getText().toString());
             assertEquals("6 Present, 2 Partial, 2 Absent", first.line2Text.getText().toString());
             assertEquals("Not recorded", second.line2Text.getText().toString());
@@ -147,7 +143,7 @@ public class AttendanceJobTest {
 
             first.getRoot().performClick();
             second.getRoot().performClick();
-            assertEquals(List.of(recorded), opened);
+            assertEquals(List.of(recorded, notRecorded), opened);
         }
     }
 

@@ -18,13 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.mineza.core.controller.ContentEntryListItemListener;
+import com.mineza.core.controller.StatementListPresenter;
 import com.mineza.core.util.IdOption;
 import com.mineza.core.util.OneToManyJoinEditListener;
 import com.mineza.lib.db.entities.*;
 import com.mineza.port.android.view.ClazzDetailOverviewEventListener;
+import com.mineza.port.android.view.ContentEntryDetailAttemptsListFragment;
 import com.mineza.port.android.view.ContentEntryDetailFragmentEventHandler;
 import com.mineza.port.android.view.ContentEntryEdit2FragmentEventHandler;
 import com.mineza.port.android.view.ContentEntryListRecyclerAdapter;
+import com.mineza.port.android.view.StatementListViewFragment;
 import com.mineza.port.android.view.binding.ImageViewLifecycleObserver2;
 import com.qualetec.mineza.databinding.*;
 
@@ -86,13 +89,12 @@ public class ContentJobTest {
         folder.setCeInactive(true);
         List<String> calls = new ArrayList<>();
         try (ActivityController<MainActivity> app = Screens.start()) {
-            ContentEntryListRecyclerAdapter adapter = new ContentEntryListRecyclerAdapter();
+            ContentEntryListRecyclerAdapter adapter = new ContentEntryListRecyclerAdapter(
+                    recorder(ContentEntryListItemListener.class, calls), false, false, 0, false);
             adapter.setItems(List.of(video, folder));
             RecyclerView list = Screens.list(app, adapter);
             ItemContentEntryListBinding first = DataBindingUtil.bind(list.getChildAt(0));
             ItemContentEntryListBinding second = DataBindingUtil.bind(list.getChildAt(1));
-            first.setItemListener(recorder(ContentEntryListItemListener.class, calls));
-            second.setItemListener(recorder(ContentEntryListItemListener.class, calls));
 
             assertEquals("Fractions video", Screens.text(first.contentEntryItemTitle));
             assertEquals("Halves and quarters", Screens.text(first.contentEntryItemDescription));
@@ -296,15 +298,11 @@ public class ContentJobTest {
         ben.setDuration(30_000L);
         List<PersonWithAttemptsSummary> clicked = new ArrayList<>();
         try (ActivityController<MainActivity> app = Screens.start()) {
-            List<ItemContentEntryDetailAttemptBinding> rows = new ArrayList<>();
-            for (PersonWithAttemptsSummary person : List.of(ana, ben)) {
-                ItemContentEntryDetailAttemptBinding row = Screens.show(app, R.layout.item_content_entry_detail_attempt);
-                row.setPerson(person);
-                row.setListener(clicked::add);
-                row.executePendingBindings();
-                rows.add(row);
-            }
-            ItemContentEntryDetailAttemptBinding a = rows.get(0), b = rows.get(1);
+            ContentEntryDetailAttemptsListFragment.PersonWithStatementDisplayListRecyclerAdapter attempts =
+                    new ContentEntryDetailAttemptsListFragment.PersonWithStatementDisplayListRecyclerAdapter(clicked::add);
+            attempts.setItems(List.of(ana, ben));
+            RecyclerView attemptList = Screens.list(app, attempts);
+            ItemContentEntryDetailAttemptBinding a = Screens.row(attemptList, 0), b = Screens.row(attemptList, 1);
             assertEquals("3 attempts", Screens.text(a.itemPersonLine2Text));
             assertEquals("1 hours, 30 minutes", Screens.text(a.itemPersonDuration));
             assertEquals("100% complete", Screens.text(a.attemptProgressText));
@@ -324,14 +322,13 @@ public class ContentJobTest {
             answered.setResultScoreScaled(0.8f);
             StatementWithSessionDetailDisplay bare = new StatementWithSessionDetailDisplay();
             bare.setResultDuration(500L);
-            List<ItemStatementSessionDetailListBinding> statements = new ArrayList<>();
-            for (StatementWithSessionDetailDisplay statement : List.of(answered, bare)) {
-                ItemStatementSessionDetailListBinding s = Screens.show(app, R.layout.item_statement_session_detail_list);
-                s.setStatement(statement);
-                s.executePendingBindings();
-                statements.add(s);
-            }
-            ItemStatementSessionDetailListBinding s = statements.get(0), t = statements.get(1);
+            StatementListPresenter presenter = new StatementListPresenter() { };
+            StatementListViewFragment.StatementWithSessionsDetailListRecyclerAdapter statements =
+                    new StatementListViewFragment.StatementWithSessionsDetailListRecyclerAdapter(presenter);
+            statements.setItems(List.of(answered, bare));
+            RecyclerView statementList = Screens.list(app, statements);
+            ItemStatementSessionDetailListBinding s = Screens.row(statementList, 0), t = Screens.row(statementList, 1);
+            assertSame(presenter, t.getPresenter());
             assertEquals("Completed", Screens.text(s.itemPersonVerbTitle));
             assertEquals("Answer: Paris", Screens.text(s.itemPersonObjectQuestionAnswer));
             assertEquals("1 minutes, 30 seconds", Screens.text(s.itemPersonDuration));

@@ -132,15 +132,15 @@ public class CoursesJobTest {
 
             PersonWithClazzEnrolmentDetails ana = member(1, "Ana", ClazzEnrolment.ROLE_STUDENT, true);
             PersonWithClazzEnrolmentDetails ben = member(2, "Ben", 1001, false);
-            ClazzMemberListFragment.ClazzMemberListRecyclerAdapter members = new ClazzMemberListFragment.ClazzMemberListRecyclerAdapter();
+            ClazzMemberListFragment.ClazzMemberListRecyclerAdapter members =
+                    new ClazzMemberListFragment.ClazzMemberListRecyclerAdapter(new ClazzMemberListPresenter() {
+                @Override public void handleClickEntry(PersonWithClazzEnrolmentDetails entry) { calls.add(entry); }
+                @Override public void handleClickPendingRequest(PersonWithClazzEnrolmentDetails e, boolean approved) { }
+            });
             members.setItems(List.of(ana, ben));
             RecyclerView list = list(app, members);
             ItemClazzmemberListItemBinding anaRow = Screens.rowBinding(list, 0);
             ItemClazzmemberListItemBinding benRow = Screens.rowBinding(list, 1);
-            anaRow.setPresenter(new ClazzMemberListPresenter() {
-                @Override public void handleClickEntry(PersonWithClazzEnrolmentDetails entry) { calls.add(entry); }
-                @Override public void handleClickPendingRequest(PersonWithClazzEnrolmentDetails e, boolean approved) { }
-            });
             assertEquals("Ana Diaz", Screens.text(anaRow.itemClazzmemberText));
             assertEquals(View.VISIBLE, anaRow.itemClazzmemberLine2Text.getVisibility());
             assertEquals(R.drawable.ic_account_circle_black_24dp, Screens.iconOf(anaRow.itemClazzmemberNewitemicon));
@@ -547,11 +547,9 @@ public class CoursesJobTest {
             assertEquals("Required", entry.fragmentCourseTerminologyEditTeacher.getError().toString());
             entry.fragmentCourseTerminologyEditTeacherText.setText("Mentor");
             assertEquals("Mentor", teacherWord.getTerm());
-            ItemCourseTerminologyListBinding listRow = Screens.show(app, R.layout.item_course_terminology_list);
-            listRow.setCourseTerminology(words);
-            listRow.setItemListener(calls::add);
-            listRow.executePendingBindings();
-            listRow.getRoot().performClick();
+            CourseTerminologyListRecyclerAdapter terminologies = new CourseTerminologyListRecyclerAdapter(calls::add);
+            terminologies.setItems(List.of(words));
+            list(app, terminologies).getChildAt(0).performClick();
 
             ItemCourseGroupsetEditHeaderBinding header = Screens.show(app, R.layout.item_course_groupset_edit_header);
             header.setCourseGroupSet(projects);

@@ -133,14 +133,13 @@ public class ReportsJobTest {
         age.setReportFilterValueBetweenY("12");
         List<String> calls = new ArrayList<>();
         try (ActivityController<MainActivity> app = Screens.start()) {
-            ReportListFragment.ReportListRecyclerAdapter adapter = new ReportListFragment.ReportListRecyclerAdapter();
+            ReportListFragment.ReportListRecyclerAdapter adapter = new ReportListFragment.ReportListRecyclerAdapter(
+                    report -> calls.add("open " + report.getReportTitle()));
             adapter.setItems(List.of(attendance, progress));
             RecyclerView reports = Screens.list(app, adapter);
             ItemReportListBinding first = Screens.row(reports, 0);
             assertEquals("Attendance", Screens.text(first.reportTitle));
             assertEquals("Progress", Screens.text(((ItemReportListBinding) Screens.row(reports, 1)).reportTitle));
-            first.setPresenter(report -> calls.add("open " + report.getReportTitle()));
-            first.executePendingBindings();
             first.getRoot().performClick();
 
             FragmentReportEditBinding edit = Screens.show(app, R.layout.fragment_report_edit);
@@ -323,21 +322,17 @@ public class ReportsJobTest {
             FragmentReportDetailBinding screen = Screens.show(app, R.layout.fragment_report_detail);
             assertTrue(screen.getRoot() instanceof RecyclerView);
 
-            ReportDetailFragment.RecyclerViewChartAdapter adapter = new ReportDetailFragment.RecyclerViewChartAdapter();
+            ReportDetailFragment.RecyclerViewChartAdapter adapter =
+                    new ReportDetailFragment.RecyclerViewChartAdapter(handler, null, true);
             adapter.setItems(List.of(new ChartData(saved), new ChartData(preview)));
             RecyclerView charts = Screens.list(app, adapter);
             ItemReportChartHeaderBinding savedHeader = Screens.row(charts, 0);
             ItemReportChartHeaderBinding previewHeader = Screens.row(charts, 1);
-            for (ItemReportChartHeaderBinding header : List.of(savedHeader, previewHeader)) {
-                header.setEventHandler(handler);
-                header.setSaveAsTemplateVisible(header == savedHeader);
-                header.executePendingBindings();
-            }
             assertEquals("Export", Screens.text(savedHeader.exportButton));
             assertEquals("Add to Dashboard", Screens.text(previewHeader.previewAddToDashboardButton));
             assertEquals(View.GONE, savedHeader.previewAddToDashboardButton.getVisibility());
             assertEquals(View.VISIBLE, previewHeader.previewAddToDashboardButton.getVisibility());
-            assertEquals(View.GONE, previewHeader.templateButton.getVisibility());
+            assertEquals(View.VISIBLE, savedHeader.templateButton.getVisibility());
 
             savedHeader.exportButton.performClick();
             previewHeader.previewAddToDashboardButton.performClick();
@@ -385,27 +380,24 @@ public class ReportsJobTest {
         List<Object> opened = new ArrayList<>();
         try (ActivityController<MainActivity> app = Screens.start()) {
             ReportTemplateListFragment.ReportTemplateRecyclerAdapter templates =
-                    new ReportTemplateListFragment.ReportTemplateRecyclerAdapter();
+                    new ReportTemplateListFragment.ReportTemplateRecyclerAdapter(opened::add);
             templates.setItems(List.of(blank, attendance));
             RecyclerView templateList = Screens.list(app, templates);
             ItemReportTemplateListBinding first = Screens.row(templateList, 0);
             ItemReportTemplateListBinding second = Screens.row(templateList, 1);
             assertEquals("Blank report", Screens.text(first.reportTemplateTitle));
             assertEquals("Start from scratch", Screens.text(first.reportTemplateDesc));
-            first.setPresenter(opened::add);
-            first.executePendingBindings();
             first.getRoot().performClick();
             second.getRoot().performLongClick();
             assertEquals(List.of(attendance), templates.getSelectedItems());
 
-            VerbEntityListFragment.VerbEntityListRecyclerAdapter verbs = new VerbEntityListFragment.VerbEntityListRecyclerAdapter();
+            VerbEntityListFragment.VerbEntityListRecyclerAdapter verbs =
+                    new VerbEntityListFragment.VerbEntityListRecyclerAdapter(opened::add);
             verbs.setItems(List.of(completed, attempted));
             RecyclerView verbList = Screens.list(app, verbs);
             ItemVerbEntityListBinding verb = Screens.row(verbList, 0);
             assertEquals("Completed", Screens.text(verb.line1Text));
             assertEquals("verbs/completed", Screens.text(verb.line2Text));
-            verb.setPresenter(opened::add);
-            verb.executePendingBindings();
             verb.getRoot().performClick();
             assertEquals(List.of(blank, completed), opened);
         }

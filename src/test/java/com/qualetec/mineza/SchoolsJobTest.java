@@ -212,16 +212,12 @@ public class SchoolsJobTest {
             schoolRows.get(1).getRoot().performClick();
 
             SchoolMemberListFragment.SchoolMemberListRecyclerAdapter adapter =
-                    new SchoolMemberListFragment.SchoolMemberListRecyclerAdapter();
+                    new SchoolMemberListFragment.SchoolMemberListRecyclerAdapter(members);
             adapter.setItems(List.of(ana, ben));
             RecyclerView list = Screens.list(app, adapter);
             ItemSchoolmemberListItemBinding anaRow = Screens.row(list, 0);
             ItemSchoolmemberListItemBinding benRow = Screens.row(list, 1);
             assertEquals("Ben Okoro", benRow.itemSchoolmemberText.getText().toString());
-            anaRow.setPresenter(members);
-            benRow.setPresenter(members);
-            anaRow.executePendingBindings();
-            benRow.executePendingBindings();
             anaRow.getRoot().performClick();
             benRow.getRoot().performLongClick();
             anaRow.getRoot().performClick();
@@ -323,7 +319,7 @@ public class SchoolsJobTest {
         try (ActivityController<MainActivity> app = Screens.start()) {
             FragmentHolidaycalendarListBinding screen = Screens.show(app, R.layout.fragment_holidaycalendar_list);
             HolidayCalendarListFragment.HolidayCalendarListRecyclerAdapter adapter =
-                    new HolidayCalendarListFragment.HolidayCalendarListRecyclerAdapter();
+                    new HolidayCalendarListFragment.HolidayCalendarListRecyclerAdapter(opened::add);
             adapter.setItems(List.of(kenya, uganda));
             ((ViewGroup) screen.getRoot().getParent()).removeView(screen.getRoot());
             RecyclerView list = Screens.showList(app, (RecyclerView) screen.getRoot(), adapter);
@@ -332,8 +328,6 @@ public class SchoolsJobTest {
             assertEquals("Kenya 2024", first.itemHolidaycalendarLine1Text.getText().toString());
             assertEquals("3 Holidays", first.itemHolidaycalendarLine2Text.getText().toString());
             assertEquals("0 Holidays", second.itemHolidaycalendarLine2Text.getText().toString());
-            second.setPresenter(opened::add);
-            second.executePendingBindings();
             second.getRoot().performClick();
 
             ItemHolidaycalendarListItemBinding item = Screens.show(app, R.layout.item_holidaycalendar_list_item);

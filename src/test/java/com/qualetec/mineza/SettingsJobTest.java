@@ -90,15 +90,15 @@ public class SettingsJobTest {
             assertEquals(List.of("holidays", "workspace", "leavingReasons", "languages"), calls);
 
             // The language list: one row per language, a tap opens that language.
-            LanguageListFragment.LanguageListRecyclerAdapter adapter = new LanguageListFragment.LanguageListRecyclerAdapter();
+            LanguageListPresenter presenter = calls::add;
+            LanguageListFragment.LanguageListRecyclerAdapter adapter =
+                    new LanguageListFragment.LanguageListRecyclerAdapter(presenter);
             adapter.setItems(List.of(french, swahili));
             List<ViewDataBinding> rows = listScreen(app, adapter);
             ItemLanguageListBinding second = (ItemLanguageListBinding) rows.get(1);
             assertEquals("French", ((ItemLanguageListBinding) rows.get(0)).line1Text.getText().toString());
             assertEquals("Swahili", second.line1Text.getText().toString());
             assertEquals("Swahili (sw / swa)", second.line2Text.getText().toString());
-            LanguageListPresenter presenter = calls::add;
-            second.setPresenter(presenter);
             second.getRoot().performClick();
             assertEquals(swahili, calls.get(4));
 
@@ -148,15 +148,14 @@ public class SettingsJobTest {
             // The leaving reasons list shows the edited title; a tap opens that reason.
             LeavingReason other = new LeavingReason();
             other.setLeavingReasonTitle("Finished");
+            List<LeavingReason> opened = new ArrayList<>();
             LeavingReasonListFragment.LeavingReasonListRecyclerAdapter adapter =
-                    new LeavingReasonListFragment.LeavingReasonListRecyclerAdapter();
+                    new LeavingReasonListFragment.LeavingReasonListRecyclerAdapter(opened::add);
             adapter.setItems(List.of(other, moved));
             List<ViewDataBinding> rows = listScreen(app, adapter);
             ItemLeavingReasonListBinding row = (ItemLeavingReasonListBinding) rows.get(1);
             assertEquals("Finished", ((ItemLeavingReasonListBinding) rows.get(0)).leavingReasonTitle.getText().toString());
             assertEquals("Changed school", row.leavingReasonTitle.getText().toString());
-            List<LeavingReason> opened = new ArrayList<>();
-            row.setPresenter(opened::add);
             row.getRoot().performClick();
             assertEquals(List.of(moved), opened);
         }
@@ -230,8 +229,9 @@ public class SettingsJobTest {
         PersonWithSessionsDisplay unscored = new PersonWithSessionsDisplay();
         unscored.setFirstNames("Juma");
         try (ActivityController<MainActivity> app = Screens.start()) {
+            List<PersonWithSessionsDisplay> opened = new ArrayList<>();
             SessionListFragment.PersonWithSessionsDisplayListRecyclerAdapter adapter =
-                    new SessionListFragment.PersonWithSessionsDisplayListRecyclerAdapter();
+                    new SessionListFragment.PersonWithSessionsDisplayListRecyclerAdapter(opened::add);
             adapter.setItems(List.of(passed, unscored));
             List<ViewDataBinding> rows = listScreen(app, adapter);
             ItemPersonSessionsListBinding first = (ItemPersonSessionsListBinding) rows.get(0);
@@ -250,8 +250,6 @@ public class SettingsJobTest {
             assertEquals(View.GONE, second.itemPersonSuccessCompleteImage.getVisibility());
             assertEquals("", second.itemPersonStartDateTime.getText().toString());
 
-            List<PersonWithSessionsDisplay> opened = new ArrayList<>();
-            second.setPresenter(opened::add);
             second.getRoot().performClick();
             assertEquals(List.of(unscored), opened);
         }

@@ -1,13 +1,14 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.SchoolMemberListPresenter
 import com.mineza.lib.db.entities.SchoolMemberWithPerson
 import com.mineza.port.android.view.util.SelectableBindingListAdapter
 import com.qualetec.mineza.databinding.ItemSchoolmemberListItemBinding
 
 class SchoolMemberListFragment {
 
-    /** The list of a school's members. */
-    class SchoolMemberListRecyclerAdapter :
+    /** The list of a school's members; a tap on a member's row goes to [presenter]. */
+    class SchoolMemberListRecyclerAdapter(var presenter: SchoolMemberListPresenter? = null) :
         SelectableBindingListAdapter<SchoolMemberWithPerson, ItemSchoolmemberListItemBinding>(
             ItemSchoolmemberListItemBinding::inflate
         ) {
@@ -17,6 +18,7 @@ class SchoolMemberListFragment {
             item: SchoolMemberWithPerson
         ) {
             binding.setSchoolMember(item)
+            binding.setPresenter(presenter)
             binding.setSelectablePagedListAdapter(this)
         }
     }

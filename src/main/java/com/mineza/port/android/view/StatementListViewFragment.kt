@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.StatementListPresenter
 import com.mineza.lib.db.entities.StatementWithSessionDetailDisplay
 import com.mineza.port.android.view.util.SelectableBindingListAdapter
 import com.qualetec.mineza.R
@@ -7,8 +8,10 @@ import com.qualetec.mineza.databinding.ItemStatementSessionDetailListBinding
 
 class StatementListViewFragment {
 
-    /** The list of the xAPI statements of a session. */
-    class StatementWithSessionsDetailListRecyclerAdapter :
+    /** The list of the xAPI statements of a session; each row is handed [presenter]. */
+    class StatementWithSessionsDetailListRecyclerAdapter(
+        var presenter: StatementListPresenter? = null
+    ) :
         SelectableBindingListAdapter<
             StatementWithSessionDetailDisplay,
             ItemStatementSessionDetailListBinding
@@ -21,6 +24,7 @@ class StatementListViewFragment {
             item: StatementWithSessionDetailDisplay
         ) {
             binding.setStatement(item)
+            binding.setPresenter(presenter)
             binding.setSelectablePagedListAdapter(this)
         }
     }

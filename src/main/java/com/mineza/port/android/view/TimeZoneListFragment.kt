@@ -5,11 +5,10 @@ import java.util.TimeZone
 
 /**
  * The list of time zones to pick from. Its rows call [handleClickTimezone] with the zone tapped;
- * the screen that shows the list overrides it to take the pick.
+ * the screen that shows the list implements it to take the pick.
  */
-open class TimeZoneListFragment : Fragment() {
+abstract class TimeZoneListFragment : Fragment() {
 
     /** The row of [timeZone] was tapped; it may be null. */
-    open fun handleClickTimezone(timeZone: TimeZone?) {
-    }
+    abstract fun handleClickTimezone(timeZone: TimeZone?)
 }
