@@ -11,7 +11,7 @@ import java.text.DateFormatSymbols
 import java.util.TimeZone
 import kotlin.math.abs
 
-/** Lets through only edits that leave the field empty or holding a whole number from min to max. */
+/** Lets through only edits that leave the field empty or holding a whole number from min to max, or its first digits. */
 private class MinMaxInputFilter(private val min: Int, private val max: Int) : InputFilter {
 
     override fun filter(
@@ -20,7 +20,18 @@ private class MinMaxInputFilter(private val min: Int, private val max: Int) : In
         val result = dest.substring(0, dstart) + source.substring(start, end) + dest.substring(dend)
         if (result.isEmpty()) return null
         val value = result.toIntOrNull()
-        return if (value != null && value in min..max) null else ""
+        return if (value != null && (value in min..max || (value >= 0 && canGrowIntoRange(value)))) null else ""
+    }
+
+    private fun canGrowIntoRange(value: Int): Boolean {
+        var low = value.toLong()
+        var high = value.toLong()
+        while (low <= max) {
+            if (high >= min) return true
+            low *= 10
+            high = high * 10 + 9
+        }
+        return false
     }
 }
 
