@@ -562,6 +562,8 @@ public class CoursesJobTest {
             assertEquals("Name is required", header.fragmentCourseGroupSetTitleInput.getError().toString());
             header.fragmentCourseGroupSetTitleText.setText("Teams");
             header.fragmentCourseGroupSetNumberGroupsText.setText("4");
+            // A number too large for an int tells the listener nothing.
+            header.fragmentCourseGroupSetNumberGroupsText.setText("99999999999");
             // An emptied number tells the listener 0 groups and leaves the set's count.
             header.fragmentCourseGroupSetNumberGroupsText.setText("");
             header.fragmentCourseGroupSetAssignButton.performClick();

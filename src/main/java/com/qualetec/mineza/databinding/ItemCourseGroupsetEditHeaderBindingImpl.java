@@ -303,7 +303,11 @@ public class ItemCourseGroupsetEditHeaderBindingImpl extends ItemCourseGroupsetE
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
                     // read listener.handleNumberOfGroupsChanged(Integer.valueOf(callbackArg_0.toString()))
-                    listener.handleNumberOfGroupsChanged(java.lang.Integer.valueOf(callbackArg_0.toString()));
+                    try {
+                        listener.handleNumberOfGroupsChanged(java.lang.Integer.valueOf(callbackArg_0.toString()));
+                    } catch (java.lang.NumberFormatException e) {
+                        // text that is not a valid int is not reported
+                    }
                 }
             }
             else
