@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Accounts, login, sites, registration and joining, as the app shows them (job issue 10). */
+/** Accounts, login, sites, registration and joining, as the app shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobTest {
 

@@ -52,7 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9: the list screens and the generic rows they show. */
+/** The list screens and the generic rows they show. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensJobTest {
 

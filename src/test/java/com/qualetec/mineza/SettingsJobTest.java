@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 19: settings, error report, languages, leaving reasons, time zones and sessions. */
+/** Settings, error report, languages, leaving reasons, time zones and sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
