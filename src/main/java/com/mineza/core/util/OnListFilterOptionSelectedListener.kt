@@ -3,5 +3,5 @@ package com.mineza.core.util
 /** Told which filter chip of a list the user chose. */
 fun interface OnListFilterOptionSelectedListener {
 
-    fun onListFilterOptionSelected(filterOptionId: IdOption)
+    fun onListFilterOptionSelected(filterOption: IdOption)
 }
