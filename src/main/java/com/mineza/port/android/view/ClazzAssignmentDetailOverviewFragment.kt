@@ -1,5 +1,7 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.ClazzAssignmentDetailOverviewPresenter
+import com.mineza.core.controller.SubmissionConstants
 import com.qualetec.mineza.R
 
 /**
@@ -12,9 +14,9 @@ class ClazzAssignmentDetailOverviewFragment {
         /** The icon of each submission status: 0 not submitted, 1 submitted, 2 marked. */
         @JvmField
         val ASSIGNMENT_STATUS_MAP: Map<Int, Int> = mapOf(
-            0 to R.drawable.ic_status_not_submitted,
-            1 to R.drawable.ic_status_submitted,
-            2 to R.drawable.ic_status_marked,
+            SubmissionConstants.STATUS_NOT_SUBMITTED to R.drawable.ic_status_not_submitted,
+            SubmissionConstants.STATUS_SUBMITTED to R.drawable.ic_status_submitted,
+            SubmissionConstants.STATUS_MARKED to R.drawable.ic_status_marked,
         )
 
         /**
@@ -23,8 +25,8 @@ class ClazzAssignmentDetailOverviewFragment {
          */
         @JvmField
         val SUBMISSION_POLICY_MAP: Map<Int, Int> = mapOf(
-            1 to R.drawable.ic_policy_submit_all_at_once,
-            2 to R.drawable.ic_policy_multiple_submissions,
+            ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE to R.drawable.ic_policy_submit_all_at_once,
+            ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_MULTIPLE_ALLOWED to R.drawable.ic_policy_multiple_submissions,
         )
     }
 }
