@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -134,7 +133,7 @@ public class AccountsJobTest {
             ItemAccountlistIntentmessageBinding message = Screens.show(app, R.layout.item_accountlist_intentmessage);
             message.setMessage("Choose an account to continue");
             message.executePendingBindings();
-            assertEquals("Choose an account to continue", Screens.text((TextView) ((ViewGroup) message.getRoot()).getChildAt(0)));
+            assertEquals("Choose an account to continue", Screens.text(((ViewGroup) message.getRoot()).getChildAt(0)));
         }
     }
 
@@ -383,7 +382,7 @@ public class AccountsJobTest {
                 row.setSiteTermsWithLanguage(t);
                 row.setPresenter(calls::add);
                 row.executePendingBindings();
-                assertEquals(t.getStLanguage().getName(), Screens.text((TextView) row.getRoot()));
+                assertEquals(t.getStLanguage().getName(), Screens.text(row.getRoot()));
                 row.getRoot().performClick();
             }
             assertEquals(List.of(english, french), calls);

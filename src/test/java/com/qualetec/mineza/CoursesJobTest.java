@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -513,7 +512,7 @@ public class CoursesJobTest {
             ItemScheduleSimpleBinding simple = Screens.show(app, R.layout.item_schedule_simple);
             simple.setSchedule(friday);
             simple.executePendingBindings();
-            assertTrue(Screens.text((TextView) simple.getRoot()).startsWith("Friday "));
+            assertTrue(Screens.text(simple.getRoot()).startsWith("Friday "));
             assertEquals(List.of("edit 3", "delete 3", "edit 6", "delete 6"), calls);
         }
     }

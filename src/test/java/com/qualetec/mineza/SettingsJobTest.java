@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mineza.core.controller.ErrorReportPresenter;
 import com.mineza.core.controller.LanguageListPresenter;
 import com.mineza.core.controller.SettingsPresenter;
 import com.mineza.core.controller.StatementConstants;
@@ -174,7 +173,7 @@ public class SettingsJobTest {
                 @Override public void onClickCopyIncidentId(long errUid) { calls.add("copy " + errUid); }
                 @Override public void onClickShareIncidentId(long errUid) { calls.add("share " + errUid); }
             });
-            binding.setMPresenter((ErrorReportPresenter) () -> calls.add("home"));
+            binding.setMPresenter(() -> calls.add("home"));
             binding.executePendingBindings();
             // Before the report has loaded, copy and share have no incident to pass on.
             binding.copyIncidentIdButton.performClick();
