@@ -261,8 +261,7 @@ public class ListScreensJobTest {
             assertEquals(View.GONE, status.statusProgress.getVisibility());
             assertEquals(View.GONE, status.statusText.getVisibility());
 
-            RepoLoadStatus loading = new RepoLoadStatus(RepoLoadStatus.STATUS_LOADING);
-            status.setLoadingStatus(loading);
+            status.setLoadingStatus(new RepoLoadStatus(RepoLoadStatus.STATUS_LOADING));
             status.executePendingBindings();
             assertEquals(View.VISIBLE, status.statusProgress.getVisibility());
             assertEquals(View.GONE, status.loadingIcon.getVisibility());

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mineza.core.controller.LanguageListPresenter;
 import com.mineza.core.controller.SettingsPresenter;
 import com.mineza.core.controller.StatementConstants;
 import com.mineza.lib.db.entities.ErrorReport;
@@ -89,9 +88,8 @@ public class SettingsJobTest {
             assertEquals(List.of("holidays", "workspace", "leavingReasons", "languages"), calls);
 
             // The language list: one row per language, a tap opens that language.
-            LanguageListPresenter presenter = calls::add;
             LanguageListFragment.LanguageListRecyclerAdapter adapter =
-                    new LanguageListFragment.LanguageListRecyclerAdapter(presenter);
+                    new LanguageListFragment.LanguageListRecyclerAdapter(calls::add);
             adapter.setItems(List.of(french, swahili));
             List<ViewDataBinding> rows = listScreen(app, adapter);
             ItemLanguageListBinding second = (ItemLanguageListBinding) rows.get(1);
