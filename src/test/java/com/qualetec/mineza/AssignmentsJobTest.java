@@ -66,9 +66,9 @@ public class AssignmentsJobTest {
         ClazzAssignmentWithCourseBlock assignment = new ClazzAssignmentWithCourseBlock();
         assignment.setBlock(block);
         assignment.setCaDescription("Write 500 words");
-        assignment.setCaSubmissionPolicy(2);
+        assignment.setCaSubmissionPolicy(ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_MULTIPLE_ALLOWED);
         assignment.setCaNumberOfFiles(3);
-        assignment.setCaFileType(1);
+        assignment.setCaFileType(SubmissionConstants.FILE_TYPE_DOC);
         return assignment;
     }
 
@@ -82,7 +82,7 @@ public class AssignmentsJobTest {
     public void assignmentEditWritesTheTeachersInputBack() {
         ClazzAssignment assignment = new ClazzAssignment();
         assignment.setCaTitle("Essay");
-        assignment.setCaSubmissionPolicy(1);
+        assignment.setCaSubmissionPolicy(ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE);
         CourseBlockWithEntity block = new CourseBlockWithEntity();
         block.setAssignment(assignment);
         block.setCbMaxPoints(10);
@@ -336,7 +336,7 @@ public class AssignmentsJobTest {
     public void progressRowsShowThePersonAndStatus() {
         PersonGroupAssignmentSummary ana = new PersonGroupAssignmentSummary();
         ana.setName("Ana Lima");
-        ana.setFileSubmissionStatus(2);
+        ana.setFileSubmissionStatus(SubmissionConstants.STATUS_MARKED);
         ana.setLatestPrivateComment("Redo question 3");
         PersonGroupAssignmentSummary ben = new PersonGroupAssignmentSummary();
         ben.setName("Ben Cole");

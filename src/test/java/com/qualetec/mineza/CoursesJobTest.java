@@ -330,7 +330,7 @@ public class CoursesJobTest {
         art.setClazzDesc("Drawing");
         LearnerGroupMemberWithPerson learner = new LearnerGroupMemberWithPerson();
         learner.setPerson(person(new Person(), 4, "Dee", "Ray"));
-        learner.setLearnerGroupMemberRole(1);
+        learner.setLearnerGroupMemberRole(LearnerGroupMemberConstants.PRIMARY_ROLE);
         try (ActivityController<MainActivity> app = Screens.start()) {
             ItemClazzmemberPendingListItemBinding request = Screens.show(app, R.layout.item_clazzmember_pending_list_item);
             request.setClazzEnrolment(member(3, "Cai", ClazzEnrolment.ROLE_STUDENT, false));

@@ -1,5 +1,9 @@
 package com.qualetec.mineza;
 
+import static com.mineza.core.util.ext.ReportFilterExtKt.REPORT_FILTER_CONDITION_BETWEEN;
+import static com.mineza.core.util.ext.ReportFilterExtKt.REPORT_FILTER_CONDITION_IS;
+import static com.mineza.core.util.ext.ReportFilterExtKt.REPORT_FILTER_FIELD_PERSON_AGE;
+import static com.mineza.core.util.ext.ReportFilterExtKt.REPORT_FILTER_FIELD_PERSON_GENDER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.core.controller.PersonConstants;
+import com.mineza.core.controller.StatementConstants;
 import com.mineza.core.util.IdOption;
 import com.mineza.core.util.ext.ChartData;
 import com.mineza.lib.db.entities.DateRangeMoment;
@@ -126,9 +131,9 @@ public class ReportsJobTest {
         ReportWithSeriesWithFilters progress = report("Progress", null, 6L);
         ReportSeries total = series("Total");
         ReportSeries byClass = series("By class");
-        ReportFilter female = filter(1, 1);
+        ReportFilter female = filter(REPORT_FILTER_FIELD_PERSON_GENDER, REPORT_FILTER_CONDITION_IS);
         female.setReportFilterDropDownValue(PersonConstants.GENDER_FEMALE);
-        ReportFilter age = filter(2, 7);
+        ReportFilter age = filter(REPORT_FILTER_FIELD_PERSON_AGE, REPORT_FILTER_CONDITION_BETWEEN);
         age.setReportFilterValueBetweenX("10");
         age.setReportFilterValueBetweenY("12");
         List<String> calls = new ArrayList<>();
@@ -251,7 +256,7 @@ public class ReportsJobTest {
             assertEquals(List.of("picked Gender", "new value"), calls);
 
             ReportFilterWithDisplayDetails byPerson = new ReportFilterWithDisplayDetails();
-            byPerson.setPerson(statement("Ana", null, (byte) 0).getPerson());
+            byPerson.setPerson(statement("Ana", null, StatementConstants.RESULT_UNSET).getPerson());
             ReportFilterWithDisplayDetails byVerb = new ReportFilterWithDisplayDetails();
             byVerb.setVerb(new VerbDisplay());
             byVerb.getVerb().setDisplay("Completed");
@@ -316,8 +321,8 @@ public class ReportsJobTest {
             @Override public void onClickAddToDashboard(ReportWithSeriesWithFilters r) { calls.add(r); }
             @Override public void onClickAddAsTemplate(ReportWithSeriesWithFilters r) { calls.add("template " + r.getReportTitle()); }
         };
-        StatementEntityWithDisplayDetails passed = statement("Ana", "completed", (byte) 1);
-        StatementEntityWithDisplayDetails started = statement("Ben", "launched", (byte) 0);
+        StatementEntityWithDisplayDetails passed = statement("Ana", "completed", StatementConstants.RESULT_SUCCESS);
+        StatementEntityWithDisplayDetails started = statement("Ben", "launched", StatementConstants.RESULT_UNSET);
         try (ActivityController<MainActivity> app = Screens.start()) {
             FragmentReportDetailBinding screen = Screens.show(app, R.layout.fragment_report_detail);
             assertTrue(screen.getRoot() instanceof RecyclerView);
