@@ -294,7 +294,8 @@ public class ItemCourseGroupsetEditHeaderBindingImpl extends ItemCourseGroupsetE
 
 
         // Runs after each edit of the count field. An empty field reports 0. Other text is parsed
-        // as a base-10 int, so "12" reports 12. Nothing is reported when no listener is set.
+        // as a base-10 int, so "12" reports 12; text that is no int is not reported. Nothing is
+        // reported when no listener is set.
         if (callbackArg_0 != null) {
             // read callbackArg_0.length() > 0
             callbackArg_0LengthInt0 = callbackArg_0.length() > 0;
@@ -303,11 +304,13 @@ public class ItemCourseGroupsetEditHeaderBindingImpl extends ItemCourseGroupsetE
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
                     // read listener.handleNumberOfGroupsChanged(Integer.valueOf(callbackArg_0.toString()))
+                    java.lang.Integer numberOfGroups;
                     try {
-                        listener.handleNumberOfGroupsChanged(java.lang.Integer.valueOf(callbackArg_0.toString()));
+                        numberOfGroups = java.lang.Integer.valueOf(callbackArg_0.toString());
                     } catch (java.lang.NumberFormatException e) {
-                        // text that is not a valid int is not reported
+                        return;
                     }
+                    listener.handleNumberOfGroupsChanged(numberOfGroups);
                 }
             }
             else
